@@ -1,0 +1,44 @@
+package app.ui.action;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.solvalix.calender.MainActivity;
+
+public final class RateOrExitDialogListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final P2.b_2 dialogOwner;
+
+    public RateOrExitDialogListener(P2.b_2 owner, int kind) {
+        this.kind = kind;
+        this.dialogOwner = owner;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        // Kind 0 opens this app's store page. Any other kind finishes the owning activity.
+        switch (this.kind) {
+            case 0:
+                // owner.v must be a MainActivity, or the casts below throw ClassCastException.
+                P2.b_2 owner = this.dialogOwner;
+                Uri uri = Uri.parse("market://details?id=" + ((MainActivity) owner.v).getPackageName());
+                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                intent.addFlags(1208483840);
+                try {
+                    ((MainActivity) owner.v).startActivity(intent);
+                    return;
+                } catch (ActivityNotFoundException unused) {
+                    // No app handles market: links, so the web store page is opened instead.
+                    Context context = (MainActivity) owner.v;
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + ((MainActivity) owner.v).getPackageName())));
+                    return;
+                }
+            default:
+                ((MainActivity) this.dialogOwner.v).finish();
+                return;
+        }
+    }
+}

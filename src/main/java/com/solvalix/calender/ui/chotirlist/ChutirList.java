@@ -1,0 +1,64 @@
+package com.solvalix.calender.ui.chotirlist;
+
+import compat.ContextHelper;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+
+import app.elnoro.AdInitListener;
+import app.elnoro.ConsentCallback;
+import app.ui.action.CalendarActionHandler;
+
+import com.google.android.gms.ads.MobileAds;
+import com.solvalix.calender.R;
+
+import core.ActionBarHandle;
+import core.ThemedActivity;
+
+import requests.AdRequestWrapper;
+
+import consent.ConsentManager;
+
+/**
+ * Public holiday screen. It loads a consent-gated ad on open and may show it when the user leaves
+ * through the home button.
+ */
+public class ChutirList extends ThemedActivity {
+
+	public ConsentManager interstitialAd;
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_chutirlist);
+		ActionBarHandle supportActionBar = F();
+		if (supportActionBar != null) {
+			supportActionBar.L(true);
+			supportActionBar.N(R.string.public_holiday);
+			futures.ToolbarHelper.setIcon(ContextHelper.getDrawable(this, R.drawable.ic_public_holidays), supportActionBar);
+		}
+		LinearLayout linearLayout = findViewById(R.id.container);
+		MobileAds.a(this, new AdInitListener(14));
+		CalendarActionHandler calendarActionHandler = new CalendarActionHandler(14);
+		AdRequestWrapper adRequestWrapper = new AdRequestWrapper(calendarActionHandler);
+		// The ad unit id comes from resources. The callback receives this activity so the load
+		// result can be delivered back to this screen.
+		ConsentManager.load(this, getString(R.string.public_holiday_ad_unit_id), adRequestWrapper, new ConsentCallback(this, 16));
+	}
+
+	@Override
+	public final boolean onOptionsItemSelected(MenuItem menuItem) {
+		int id = menuItem.getItemId();
+		if (id == android.R.id.home) {
+			// The field is read once into a local, so the null check and show() use the same
+			// reference.
+			ConsentManager consentManager = interstitialAd;
+			if (consentManager != null) consentManager.show(this);
+			// The screen closes whether or not an ad was shown.
+			finish();
+			return true;
+		}
+		return super.onOptionsItemSelected(menuItem);
+	}
+}

@@ -1,0 +1,124 @@
+package com.solvalix.calender.ui.home;
+
+import android.icu.text.SimpleDateFormat;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.button.MaterialButton;
+import com.solvalix.calender.R;
+
+import homeactions.ClickListener;
+
+import navigation.NavigationListener;
+
+import java.time.LocalDate;
+import java.time.chrono.HijrahDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Calendar;
+import java.util.Locale;
+
+import dates.BanglaDate;
+
+/**
+ * Home screen. It shows today's date in the Bangla, Gregorian and Hijri calendars and wires every
+ * tile and button to its action.
+ */
+public class HomeFragment extends Fragment {
+	public MaterialButton firstActionButton, secondActionButton, thirdActionButton;
+	public LinearLayout notesItemLayout, calendarItemLayout,
+			prayerItemLayout, zakatItemLayout, qiblaItemLayout, toolsItemLayout, eventItemLayout,
+			settingsItemLayout;
+	public TextView banglaDateText, gregorianDateText, hijriDateText;
+
+	@Override
+	public final View v(
+			LayoutInflater layoutInflater,
+			ViewGroup viewGroup) {
+		// attachToRoot is false, so the caller attaches the returned view. Attaching it here as
+		// well would add it twice.
+		View inflate = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
+		this.firstActionButton = inflate.findViewById(R.id.firstActionButton);
+		this.notesItemLayout = inflate.findViewById(R.id.notesItemLayout);
+		this.calendarItemLayout = inflate.findViewById(R.id.calendarItemLayout);
+		this.prayerItemLayout = inflate.findViewById(R.id.prayerItemLayout);
+		this.zakatItemLayout = inflate.findViewById(R.id.zakatItemLayout);
+		this.qiblaItemLayout = inflate.findViewById(R.id.qiblaItemLayout);
+		this.secondActionButton = inflate.findViewById(R.id.secondActionButton);
+		this.thirdActionButton = inflate.findViewById(R.id.thirdActionButton);
+		this.eventItemLayout = inflate.findViewById(R.id.eventItemLayout);
+		this.toolsItemLayout = inflate.findViewById(R.id.toolsItemLayout);
+		ImageView imageView = inflate.findViewById(R.id.imageView15);
+		TextView textView = inflate.findViewById(R.id.textView8);
+		CardView cardView = inflate.findViewById(R.id.cardView);
+		this.settingsItemLayout = inflate.findViewById(R.id.settingsItemLayout);
+		this.banglaDateText = inflate.findViewById(R.id.textViewBanglaDate);
+		this.gregorianDateText = inflate.findViewById(R.id.textViewGregorianDate);
+		this.hijriDateText = inflate.findViewById(R.id.textViewHijriDate);
+		BanglaDate today = new BanglaDate(3);
+		String dayStr = today.getDay();
+		String monthStr = today.getMonth();
+		String yearStr = today.getYear();
+		banglaDateText.setText(dayStr + " " + monthStr + " " + yearStr);
+		// The Bengali locale makes the weekday and month names come out in Bangla.
+		SimpleDateFormat sdf = new SimpleDateFormat("EEEE, d MMMM yyyy", new java.util.Locale("bn"));
+		Calendar calendar = Calendar.getInstance();
+		String currentDate = sdf.format(calendar.getTime());
+		gregorianDateText.setText(currentDate);
+		BottomNavigationView bottomNavigationView = inflate.findViewById(R.id.bottomNavigation);
+		bottomNavigationView.setOnNavigationItemSelectedListener(new NavigationListener(this, 21));
+		// This is set after the listener is installed, so this initial selection is also delivered
+		// to the listener.
+		bottomNavigationView.setSelectedItemId(R.id.calendar_nav);
+		LocalDate currentDate2 = LocalDate.now();
+		HijrahDate hijrahDate = HijrahDate.from(currentDate2);
+		// Locale.ENGLISH produces English month names, which the replacement table below matches
+		// against. DateTimeFormatter uses standard decimal style, so the digits are ASCII.
+		DateTimeFormatter hijriFormat = DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.ENGLISH);
+		String dateWithMonth = hijrahDate.format(hijriFormat);
+		// This array and the Bangla one are parallel by month index, Muharram first. A name that
+		// does not occur in the formatted text leaves it unchanged.
+		String[] hijriMonthsEnglish = {"Muharram", "Safar", "Rabi' al-awwal", "Rabi' al-thani", "Jumada al-awwal", "Jumada al-thani",
+				"Rajab", "Sha'ban", "Ramadan", "Shawwal", "Dhu al-Qi'dah", "Dhu al-Hijjah"};
+		String[] hijriMonthsBangla = {"মোহরম", "সফর", "রবিউল আউয়াল", "রবিউস সানি", "জমাদিউল আউয়াল", "জমাদিউস সানি", "রজব", "শা'বান", "রমজান",
+				"শাওয়াল", "জ্বিলকদ", "জ্বিলহজ্জ"};
+		for (int i = 0; i < hijriMonthsEnglish.length; i++) {
+			dateWithMonth = dateWithMonth.replace(hijriMonthsEnglish[i], hijriMonthsBangla[i]);
+		}
+		char[] banglaDigits = {'০', '১', '২', '৩', '৪', '৫', '৬', '৭', '৮', '৯'};
+		StringBuilder banglaDate = new StringBuilder();
+
+		for (char ch : dateWithMonth.toCharArray()) {
+			// The formatter emits only ASCII digits, so ch - '0' is always between 0 and 9. For
+			// example '7' maps to '৭'. Spaces and letters are copied through as they are.
+			if (Character.isDigit(ch)) {
+				int digit = ch - '0';
+				banglaDate.append(banglaDigits[digit]);
+			} else {
+				banglaDate.append(ch);
+			}
+		}
+
+		dateWithMonth = banglaDate.toString();
+		hijriDateText.setText(dateWithMonth + " আরবি");
+		this.toolsItemLayout.setOnClickListener(new ClickListener(this, 2));
+		this.firstActionButton.setOnClickListener(new ClickListener(this, 4));
+		this.notesItemLayout.setOnClickListener(new ClickListener(this, 5));
+		this.calendarItemLayout.setOnClickListener(new ClickListener(this, 6));
+		this.prayerItemLayout.setOnClickListener(new ClickListener(this, 7));
+		this.zakatItemLayout.setOnClickListener(new ClickListener(this, 8));
+		this.secondActionButton.setOnClickListener(new ClickListener(this, 9));
+		this.qiblaItemLayout.setOnClickListener(new ClickListener(this, 10));
+		this.thirdActionButton.setOnClickListener(new ClickListener(this, 0));
+		this.eventItemLayout.setOnClickListener(new ClickListener(this, 1));
+		this.settingsItemLayout.setOnClickListener(new ClickListener(this, 3));
+		return inflate;
+	}
+}
