@@ -1,0 +1,13 @@
+package futures;
+
+import i.K;
+
+/**
+ * Paints an action bar in one colour; ToolbarHelper does the work.
+ */
+public final class ToolbarTinter {
+
+    public static void applyTint(int color, K actionBar) {
+        ToolbarHelper.applyNavigationTint(color, actionBar);
+    }
+}
