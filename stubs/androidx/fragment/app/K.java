@@ -11,4 +11,9 @@ public class K {
     public K(Activity activity) {
         this.activity = activity;
     }
+
+    /** Offers a selected options item to the fragments; none here has an options menu. */
+    public boolean p() {
+        return false;
+    }
 }

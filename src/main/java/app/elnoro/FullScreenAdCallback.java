@@ -3,6 +3,8 @@ package app.elnoro;
 import android.os.RemoteException;
 import android.util.Log;
 
+import app.ui.action.CalendarActionHandler;
+
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.internal.ads.kb;
 import com.google.android.gms.internal.ads.xt;
@@ -157,21 +159,21 @@ public final class FullScreenAdCallback extends p_2 {
                 April April = (April) ((ConsentCallback) target).target;
                 // For kinds 0–11 the new ConsentCallback keeps this callback's kind number. The
                 // request is made before the field on the same activity is cleared.
-                v2.a_2.a(April, April.getString(2132017152), new j2.d_2(new W6.b_2(14)), new ConsentCallback(April, 0));
+                v2.a_2.a(April, April.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(April, 0));
                 ((April)((ConsentCallback) target).target).exitHandler = null;
                 return;
             }
             case 1: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 August August = (August) ((ConsentCallback) target).target;
-                v2.a_2.a(August, August.getString(2132017152), new j2.d_2(new W6.b_2(14)), new ConsentCallback(August, 1));
+                v2.a_2.a(August, August.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(August, 1));
                 ((August)((ConsentCallback) target).target).exitHandler = null;
                 return;
             }
             case 2: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 December December = (December) ((ConsentCallback) target).target;
-                v2.a_2.a(December, December.getString(2132017152), new j2.d_2(new W6.b_2(14)), new ConsentCallback(December, 2));
+                v2.a_2.a(December, December.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(December, 2));
                 ((December)((ConsentCallback) target).target).exitHandler = null;
                 return;
             }
@@ -179,7 +181,7 @@ public final class FullScreenAdCallback extends p_2 {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 February February = (February)
                         ((ConsentCallback) target).target;
-                v2.a_2.a(February, February.getString(2132017152), new j2.d_2(new W6.b_2(14)), new ConsentCallback(February, 3));
+                v2.a_2.a(February, February.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(February, 3));
                 ((February)((ConsentCallback) target).target).exitHandler = null;
                 return;
             }
@@ -187,7 +189,7 @@ public final class FullScreenAdCallback extends p_2 {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 January January = (January)
                         ((ConsentCallback) target).target;
-                v2.a_2.a(January, January.getString(2132017152), new j2.d_2(new W6.b_2(14)), new ConsentCallback(January, 4));
+                v2.a_2.a(January, January.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(January, 4));
                 ((January)((ConsentCallback) target).target).exitHandler = null;
                 return;
             }
@@ -195,7 +197,7 @@ public final class FullScreenAdCallback extends p_2 {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 July July = (July)
                         ((ConsentCallback) target).target;
-                v2.a_2.a(July, July.getString(2132017152), new j2.d_2(new W6.b_2(14)), new ConsentCallback(July, 5));
+                v2.a_2.a(July, July.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(July, 5));
                 ((July)((ConsentCallback) target).target).backCallback = null;
                 return;
             }
@@ -203,7 +205,7 @@ public final class FullScreenAdCallback extends p_2 {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 June June = (June)
                         ((ConsentCallback) target).target;
-                v2.a_2.a(June, June.getString(2132017152), new j2.d_2(new W6.b_2(14)), new ConsentCallback(June, 6));
+                v2.a_2.a(June, June.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(June, 6));
                 ((June)((ConsentCallback) target).target).backCallback = null;
                 return;
             }
@@ -211,7 +213,7 @@ public final class FullScreenAdCallback extends p_2 {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 March March = (March)
                         ((ConsentCallback) target).target;
-                v2.a_2.a(March, March.getString(2132017152), new j2.d_2(new W6.b_2(14)), new ConsentCallback(March, 7));
+                v2.a_2.a(March, March.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(March, 7));
                 ((March)((ConsentCallback) target).target).backCallback = null;
                 return;
             }
@@ -219,7 +221,7 @@ public final class FullScreenAdCallback extends p_2 {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 May May = (May)
                         ((ConsentCallback) target).target;
-                v2.a_2.a(May, May.getString(2132017152), new j2.d_2(new W6.b_2(14)), new ConsentCallback(May, 8));
+                v2.a_2.a(May, May.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(May, 8));
                 ((May)((ConsentCallback) target).target).backCallback = null;
                 return;
             }
@@ -227,7 +229,7 @@ public final class FullScreenAdCallback extends p_2 {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 November November = (November)
                         ((ConsentCallback) target).target;
-                v2.a_2.a(November, November.getString(2132017152), new j2.d_2(new W6.b_2(14)), new ConsentCallback(November, 9));
+                v2.a_2.a(November, November.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(November, 9));
                 ((November)((ConsentCallback) target).target).backCallback = null;
                 return;
             }
@@ -235,7 +237,7 @@ public final class FullScreenAdCallback extends p_2 {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 October October = (October)
                         ((ConsentCallback) target).target;
-                v2.a_2.a(October, October.getString(2132017152), new j2.d_2(new W6.b_2(14)), new ConsentCallback(October, 10));
+                v2.a_2.a(October, October.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(October, 10));
                 ((October)((ConsentCallback) target).target).backCallback = null;
                 return;
             }
@@ -245,7 +247,7 @@ public final class FullScreenAdCallback extends p_2 {
                         ((ConsentCallback) target).target;
                 // September clears consentForm, not backCallback like 5–10, and hands kind 11 to
                 // its new ConsentCallback.
-                v2.a_2.a(September, September.getString(2132017152), new j2.d_2(new W6.b_2(14)), new ConsentCallback(September, 11));
+                v2.a_2.a(September, September.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(September, 11));
                 ((September)((ConsentCallback) target).target).consentForm = null;
                 return;
             }
@@ -272,7 +274,7 @@ public final class FullScreenAdCallback extends p_2 {
                 // and ChutirList follow as 13, 14, 15 and 16 there, because 12 here is the
                 // mediation forwarder. Keep these pairs in step when adding or renumbering a
                 // screen.
-                v2.a_2.a(AgeCalculetor, AgeCalculetor.getString(2132017152), new j2.d_2(new W6.b_2(14)), new ConsentCallback(AgeCalculetor, 12));
+                v2.a_2.a(AgeCalculetor, AgeCalculetor.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(AgeCalculetor, 12));
                 ((AgeCalculetor)((ConsentCallback) target).target).adController = null;
                 return;
             }
@@ -280,14 +282,14 @@ public final class FullScreenAdCallback extends p_2 {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 BmiActivity BmiActivity = (BmiActivity)
                         target;
-                v2.a_2.a(BmiActivity, BmiActivity.getString(2132017152), new j2.d_2(new W6.b_2(14)), new ConsentCallback(BmiActivity, 13));
+                v2.a_2.a(BmiActivity, BmiActivity.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(BmiActivity, 13));
                 return;
             }
             case 15: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 BmiCalculetor BmiCalculetor = (BmiCalculetor)
                         ((ConsentCallback) target).target;
-                v2.a_2.a(BmiCalculetor, BmiCalculetor.getString(2132017152), new j2.d_2(new W6.b_2(14)), new ConsentCallback(BmiCalculetor, 14));
+                v2.a_2.a(BmiCalculetor, BmiCalculetor.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(BmiCalculetor, 14));
                 ((BmiCalculetor)((ConsentCallback) target).target).adHelper = null;
                 return;
             }
@@ -295,7 +297,7 @@ public final class FullScreenAdCallback extends p_2 {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 Calender Calender = (Calender)
                         ((ConsentCallback) target).target;
-                v2.a_2.a(Calender, Calender.getString(2132017152), new j2.d_2(new W6.b_2(14)), new ConsentCallback(Calender, 15));
+                v2.a_2.a(Calender, Calender.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(Calender, 15));
                 // Calender requests its next ad but clears no field after dismissal.
                 return;
             }
@@ -304,7 +306,7 @@ public final class FullScreenAdCallback extends p_2 {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 ChutirList ChutirList = (ChutirList)
                         ((ConsentCallback) target).target;
-                v2.a_2.a(ChutirList, ChutirList.getString(2132017152), new j2.d_2(new W6.b_2(14)), new ConsentCallback(ChutirList, 16));
+                v2.a_2.a(ChutirList, ChutirList.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(ChutirList, 16));
                 ((ChutirList)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }

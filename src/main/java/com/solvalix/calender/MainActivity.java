@@ -23,6 +23,9 @@ import android.widget.Toast;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.K;
 
+import app.ui.action.BooleanResultConsumer;
+import app.ui.action.CalendarActionHandler;
+
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -48,6 +51,9 @@ import u8.p_2;
  * messaging and the notification channel, then posts the date notification.
  */
 public class MainActivity extends i_2 {
+
+    /** The flag value read by the share action and the permission answer; nothing more uses it. */
+    public static final int DEFAULT_FLAG = 0;
 
     public DrawerLayout drawerLayout;
     public MaterialToolbar toolbar;
@@ -160,7 +166,7 @@ public class MainActivity extends i_2 {
         ((N5.a_2) ((c_2) d_2.a.a()).getDebug()).setLogLevel(M5.c_2.VERBOSE);
         ((c_2) d_2.a.a()).initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
 
-        ((c_2) d_2.a.a()).getNotifications().requestPermission(true, new q5.a_2(p_2.a, new W6.a_2()));
+        ((c_2) d_2.a.a()).getNotifications().requestPermission(true, new q5.a_2(p_2.a, new BooleanResultConsumer()));
 
         // Create notification channel (Android 8.0+)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -210,7 +216,7 @@ public class MainActivity extends i_2 {
         drawerLayout.a(toggle);
 
         // Handle toolbar menu item clicks
-        toolbar.setOnMenuItemClickListener(new W6.b_2(this, 0));
+        toolbar.setOnMenuItemClickListener(new CalendarActionHandler(this, 0));
 
         // Setup navigation view item selection
         navigationView.setNavigationItemSelectedListener(new P2.b_2((Object) this, 6));

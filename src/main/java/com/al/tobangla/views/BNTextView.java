@@ -79,7 +79,7 @@ public class BNTextView extends CompatTextView {
 
     /**
      * Expects three parts split by '-', '/' or '.', ordered year, month, day; output is the day
-     * via formatByUnit, the month name, a comma and the year in Bengali digits. Input with no
+     * via ordinal, the month name, a comma and the year in Bengali digits. Input with no
      * separator leaves parts null, and fewer than three parts throws
      * ArrayIndexOutOfBoundsException.
      */
@@ -93,7 +93,7 @@ public class BNTextView extends CompatTextView {
             parts = date.split("\\.");
         }
 
-        return this.converter.formatByUnit(parts[2], ProcessType.ORDINAL_INDICATOR_FOR_DATE) + " " + this.converter.getMonthName(parts[1]) + ", " + this.converter.toBengaliDigits(parts[0]);
+        return this.converter.ordinal(parts[2], ProcessType.ORDINAL_INDICATOR_FOR_DATE) + " " + this.converter.monthName(parts[1]) + ", " + this.converter.toBengaliDigits(parts[0]);
     }
     public void setProcessType(ProcessType processType) {
         this.processType = processType;
@@ -124,7 +124,7 @@ public class BNTextView extends CompatTextView {
                 }
                 break;
             case 5:
-                super.setText(this.converter.formatByUnit(text, ProcessType.ORDINAL_INDICATOR_FOR_NUMERIC_ORDER));
+                super.setText(this.converter.ordinal(text, ProcessType.ORDINAL_INDICATOR_FOR_NUMERIC_ORDER));
                 break;
             case 6:
                 // Ignores the given text and shows the current date.
@@ -133,8 +133,8 @@ public class BNTextView extends CompatTextView {
                 try {
                     String[] date = cDate.split("-");
                     bnCDate = String.format("%s %s, %s",
-                            converter.getOrdinalSuffix(date[2]),
-                            converter.getMonthName(date[1]),
+                            converter.dayOrdinal(date[2]),
+                            converter.monthName(date[1]),
                             converter.toBengaliDigits(date[0]));
                 } catch (IndexOutOfBoundsException e) {
                     throw new IndexOutOfBoundsException("Invalid Format");

@@ -25,6 +25,7 @@ import java.util.Calendar;
 
 import app.elnoro.AdInitListener;
 import app.elnoro.ConsentCallback;
+import app.ui.action.CalendarActionHandler;
 import listeners.MayClickListener;
 
 import v2.a_2;
@@ -140,13 +141,13 @@ public class May extends i_2 {
 
         MobileAds.a(this, new AdInitListener(7));
 
-        d_2 adRequestFinal = new d_2(new W6.b_2(14));
+        d_2 adRequestFinal = new d_2(new CalendarActionHandler(14));
         String phoneNumber = getString(R.string.facebook_app_id);
 
         a_2.a(this, phoneNumber, adRequestFinal, new ConsentCallback(this, 8));
 
         adView = findViewById(R.id.ad_banner);
-        d_2 adRequest = new d_2(new W6.b_2(14));
+        d_2 adRequest = new d_2(new CalendarActionHandler(14));
         adView.b(adRequest);
 
 

@@ -19,6 +19,7 @@ import j2.d_2;
 
 import app.elnoro.AdInitListener;
 import app.elnoro.ConsentCallback;
+import app.ui.action.CalendarActionHandler;
 
 import v2.a_2;
 
@@ -59,14 +60,14 @@ public class November extends i_2 {
 
         MobileAds.a(this, new AdInitListener(8));
 
-        d_2 adRequestFinal = new d_2(new W6.b_2(14));
+        d_2 adRequestFinal = new d_2(new CalendarActionHandler(14));
         String phoneNumber = getString(R.string.facebook_app_id);
 
         a_2.a(this, phoneNumber, adRequestFinal, new ConsentCallback(this, 9));
 
 
         adView = findViewById(R.id.ad_banner);
-        d_2 adRequest = new d_2(new W6.b_2(14));
+        d_2 adRequest = new d_2(new CalendarActionHandler(14));
         adView.b(adRequest);
     }
 

@@ -29,6 +29,7 @@ import java.util.Calendar;
 
 import app.elnoro.AdInitListener;
 import app.elnoro.ConsentCallback;
+import app.ui.action.CalendarActionHandler;
 
 import v2.a_2;
 
@@ -122,14 +123,14 @@ public class October extends i_2 {
 
         MobileAds.a(this, new AdInitListener(9));
 
-        d_2 adRequestFinal = new d_2(new W6.b_2(14));
+        d_2 adRequestFinal = new d_2(new CalendarActionHandler(14));
         String phoneNumber = getString(R.string.facebook_app_id);
 
         a_2.a(this, phoneNumber, adRequestFinal, new ConsentCallback(this, 10));
 
 
         adView = (AdView) findViewById(R.id.ad_banner);
-        d_2 adRequest = new d_2(new W6.b_2(14));
+        d_2 adRequest = new d_2(new CalendarActionHandler(14));
         adView.b(adRequest);
 
         Animation dropDownAnimation = AnimationUtils.loadAnimation(this, R.anim.fade_in);

@@ -33,6 +33,7 @@ import v2.a_2;
 
 import app.elnoro.AdInitListener;
 import app.elnoro.ConsentCallback;
+import app.ui.action.CalendarActionHandler;
 import datepicker.BirthDateSetListener;
 
 import futures.ToolbarTinter;
@@ -308,7 +309,7 @@ public class AgeCalculetor extends i_2 implements View.OnClickListener {
                 new AdInitListener(11));
 
         d_2 adRequest = new d_2(
-                new W6.b_2(14));
+                new CalendarActionHandler(14));
 
         a_2.a(this, getString(R.string.addmob_app_id),
                 adRequest,

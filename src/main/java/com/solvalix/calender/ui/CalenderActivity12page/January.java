@@ -1,0 +1,113 @@
+package com.solvalix.calender.ui.CalenderActivity12page;
+
+import F.b_2;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import clicks.DetailClickListener;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.solvalix.calender.R;
+
+import futures.ToolbarHelper;
+
+import i.K;
+import i.i_2;
+
+import j2.d_2;
+
+import java.util.Calendar;
+
+import app.elnoro.AdInitListener;
+import app.elnoro.ConsentCallback;
+import app.ui.action.CalendarActionHandler;
+
+import v2.a_2;
+
+/**
+ * Screen for January. It has one fixed 2024 date, with a countdown in Bengali digits and a
+ * tappable event view, plus a banner ad; a loaded interstitial shows on up and back.
+ */
+public class January extends i_2 {
+
+    public a_2 exitHandler;
+    public TextView firstEventView, firstDaysLeftView;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_january);
+        K actionBar = F();
+        if (actionBar != null) {
+            actionBar.L(true);
+            actionBar.N(R.string.title_january);
+            ToolbarHelper.applyNavigationTint(b_2.a(this, R.color.theme_color), actionBar);
+        }
+        firstEventView = findViewById(R.id.january_tv1text);
+        firstDaysLeftView = findViewById(R.id.january_tv1days_left);
+
+        Calendar newYear = Calendar.getInstance();
+        newYear.set(2024, Calendar.JANUARY, 1, 0, 0, 0);
+        newYear.set(Calendar.MILLISECOND, 0);
+        March.updateDaysLeftText(newYear, firstDaysLeftView);
+
+        firstEventView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.fade_in));
+        firstEventView.setOnClickListener(new DetailClickListener(this, 0));
+
+        adView = findViewById(R.id.ad_banner);
+        adView.b(new d_2(new CalendarActionHandler(14)));
+
+        MobileAds.a(this, new AdInitListener(3));
+        a_2.a(this, getString(R.string.interstitial_ad_unit_id), new d_2(new CalendarActionHandler(14)),
+                new ConsentCallback(this, 4));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        if (exitHandler != null) {
+            exitHandler.c(January.this);
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.d();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            if (exitHandler != null) {
+                exitHandler.c(January.this);
+            }
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

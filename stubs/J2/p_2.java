@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads error (AdError); w holds its message.
+package J2;
+
+public class p_2 {
+
+    public final Object w;
+
+    public p_2(String message) {
+        this.w = message;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Google's app set ID client wrapper; v is the client it retries through.
+package W0;
+
+public final class c_2 {
+
+    public final Object v;
+
+    public c_2(Object v) {
+        this.v = v;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads mediation listener wrapper; v holds the remote listener (kb).
+package com.google.android.gms.internal.ads;
+
+public final class xt implements w2.j {
+
+    public final Object v;
+
+    public xt(Object v) {
+        this.v = v;
+    }
+}

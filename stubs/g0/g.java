@@ -1,0 +1,13 @@
+// Stand-in for the emoji support library's helper for a TextView.
+package g0;
+
+import android.widget.TextView;
+
+public final class g {
+
+    public final TextView a;
+
+    public g(TextView textView) {
+        this.a = textView;
+    }
+}

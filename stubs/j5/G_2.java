@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' SessionEvent.
+package j5;
+
+public final class G_2 {
+}

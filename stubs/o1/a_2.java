@@ -1,0 +1,5 @@
+// Stands in for the animation library's keyframe.
+package o1;
+
+public class a_2 {
+}

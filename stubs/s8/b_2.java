@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' Flow.
+package s8;
+
+public interface b_2 {
+}
