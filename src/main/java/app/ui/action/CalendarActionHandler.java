@@ -698,7 +698,7 @@ public final class CalendarActionHandler implements U0_2, k3.a_2, i_2, s_2, r3.d
         EnumMap<r0_2, f3.h_2> enumMap = new EnumMap<>(r0_2.class);
         // Input not starting with '1' yields a handler with every type UNSET. A character matching
         // no level's u also becomes UNSET. Null input throws.
-        if (persistedInstallation.length() >= r0_2.values().length && persistedInstallation.charAt(0) == '1') {
+        if (persistedInstallation.length() > r0_2.values().length && persistedInstallation.charAt(0) == '1') {
             int index = 1;
             for (r0_2 type : r0_2.values()) {
                 char code = persistedInstallation.charAt(index);

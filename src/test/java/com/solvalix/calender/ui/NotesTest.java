@@ -2,6 +2,7 @@ package com.solvalix.calender.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.solvalix.calender.R;
+
+import java.time.Duration;
 import com.solvalix.calender.ui.Islam.Islam;
 import com.solvalix.calender.ui.about.About;
 import com.solvalix.calender.ui.agecalculetor.AboutActivity;
@@ -63,8 +66,12 @@ public class NotesTest {
         ChutirList holidays = Robolectric.buildActivity(ChutirList.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(holidays.getString(R.string.public_holiday), holidays.getActionBar().getTitle());
-        assertNotNull(holidays.interstitialAd);
+        Object ad = holidays.interstitialAd;
+        assertNotNull(ad);
         upFinishes(holidays);
+        // The shown ad closes itself; its dismissal loads the next one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNotSame(ad, holidays.interstitialAd);
 
         Islam islam = Robolectric.buildActivity(Islam.class).setup().get();
         assertEquals("নামাজের রাকা আত", islam.getActionBar().getTitle());

@@ -1,0 +1,7 @@
+package store;
+
+/**
+ * The preference store a StoreProvider hands out.
+ */
+public interface Store {
+}

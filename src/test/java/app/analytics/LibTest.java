@@ -1,0 +1,39 @@
+package app.analytics;
+
+import static org.junit.Assert.*;
+
+import android.os.Bundle;
+import com.google.android.gms.internal.measurement.h0_2;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibTest {
+
+    @Test
+    public void writesGoThroughTasksAndReadsReturnWhatTheTaskPut() {
+        AnalyticsBridge bridge = new AnalyticsBridge(new h0_2("1:42:android:ab"));
+        assertEquals("1:42:android:ab", bridge.getGmpAppId());
+        String id = bridge.getAppInstanceId();
+        assertNotNull(id);
+        assertEquals(id, bridge.getAppInstanceId());
+        assertNull(bridge.getCurrentScreenName());
+        Bundle property = new Bundle();
+        property.putString("value", "bn");
+        bridge.setConditionalUserProperty("app", "lang", property);
+        List found = bridge.getConditionalUserProperties("app", "lang");
+        assertEquals("bn", ((Bundle) found.get(0)).getString("value"));
+        Bundle defaults = new Bundle();
+        defaults.putString("screen", "home");
+        bridge.setDefaultEventParameters(defaults);
+        Bundle params = new Bundle();
+        params.putInt("count", 1);
+        bridge.logEvent("app", "open", params);
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("FA");
+        assertTrue(logs.get(logs.size() - 1).msg.endsWith("name=open, params={count=1;screen=home;}"));
+        assertThrows(NullPointerException.class, () -> new AnalyticsBridge(null).beginSession("s"));
+    }
+}

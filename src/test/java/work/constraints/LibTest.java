@@ -1,0 +1,13 @@
+package work.constraints;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class LibTest {
+
+    @Test
+    public void tagCarriesTheLibraryPrefix() {
+        assertEquals("WM-ConstraintTrkngWrkr", WorkerTags.TAG);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the ads SDK's audio sink listener: u is the renderer it belongs to.
+package com.google.android.gms.internal.ads;
+
+public class AH {
+    public final Object u;
+
+    public AH(Object u) {
+        this.u = u;
+    }
+}

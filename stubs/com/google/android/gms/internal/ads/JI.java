@@ -1,0 +1,10 @@
+// Stands in for the ads SDK's media codec info: a is the codec's name.
+package com.google.android.gms.internal.ads;
+
+public class JI {
+    public final String a;
+
+    public JI(String a) {
+        this.a = a;
+    }
+}

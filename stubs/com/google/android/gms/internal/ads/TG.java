@@ -1,0 +1,10 @@
+// Stands in for the ads SDK's renderer wake-up listener: a is the renderer whose playback loop it wakes.
+package com.google.android.gms.internal.ads;
+
+public class TG {
+    public final pI a;
+
+    public TG(pI a) {
+        this.a = a;
+    }
+}

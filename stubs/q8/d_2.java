@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines' dispatcher on an Android Handler: w is the handler it posts to.
+package q8;
+
+import android.os.Handler;
+
+public class d_2 {
+    public final Handler w;
+
+    public d_2(Handler w) {
+        this.w = w;
+    }
+}

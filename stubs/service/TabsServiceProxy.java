@@ -1,0 +1,17 @@
+// Stands in for the Custom Tabs service proxy: remote is the service's binder that calls go to.
+package service;
+
+import android.os.IBinder;
+
+public class TabsServiceProxy implements TabsService {
+    public final IBinder remote;
+
+    public TabsServiceProxy(IBinder remote) {
+        this.remote = remote;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+}

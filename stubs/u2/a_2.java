@@ -1,0 +1,5 @@
+// Stands in for the Google Mobile Ads version settings.
+package u2;
+
+public class a_2 {
+}
