@@ -14,60 +14,56 @@ import service.TabsServiceProxy;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibTest {
+    int answer;
+    IBinder received;
 
-    /** Answers newSession with answer: 1 accepted, 0 refused, -1 a remote failure. */
-    static class Service extends Binder {
-        int answer;
-        IBinder received;
-
-        @Override
-        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (answer < 0) {
-                throw new DeadObjectException();
+    @Test
+    public void newSession() {
+        Binder service = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+                if (answer < 0) {
+                    throw new DeadObjectException();
+                }
+                data.enforceInterface("android.support.customtabs.ICustomTabsService");
+                received = data.readStrongBinder();
+                reply.writeNoException();
+                reply.writeInt(answer);
+                return true;
             }
-            data.enforceInterface("android.support.customtabs.ICustomTabsService");
-            received = data.readStrongBinder();
-            reply.writeNoException();
-            reply.writeInt(answer);
-            return true;
-        }
-    }
-
-    @Test
-    public void newSessionAcceptedRefusedOrFailed() {
-        Service service = new Service();
+        };
         SessionConnector connector = new SessionConnector(new TabsServiceProxy(service), new ComponentName("b", "b.T")) {};
-        service.answer = 1;
+        answer = 1;
         assertNotNull(connector.newSession(new j8_2()));
-        assertTrue(service.received instanceof CallbackStub);
-        service.answer = 0;
+        assertTrue(received instanceof CallbackStub);
+        answer = 0;
         assertNull(connector.newSession(new j8_2()));
-        service.answer = -1;
+        answer = -1;
         assertNull(connector.newSession(new j8_2()));
     }
 
     @Test
-    public void incomingCallsReachTheCallbackOnTheMainThread() throws RemoteException {
+    public void callbackStub() throws RemoteException {
         List<String> calls = new ArrayList<>();
         CallbackStub stub = new CallbackStub(new j8_2() {
             @Override public void a() { calls.add("extra"); }
             @Override public void c() { calls.add("ready"); }
             @Override public void f(int relation, boolean result) { calls.add(relation + " " + result); }
         });
-        stub.transact(6, call(2, 0, 1, 0), null, 0);
-        Parcel extra = call();
-        extra.writeString("name");
-        extra.writeInt(0);
-        stub.transact(3, extra, null, 0);
-        stub.transact(4, call(0), null, 0);
+        stub.transact(6, call(null, 2, 0, 1, 0), null, 0);
+        stub.transact(3, call("name", 0), null, 0);
+        stub.transact(4, call(null, 0), null, 0);
         assertTrue(calls.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("2 true", "extra", "ready"), calls);
     }
 
-    private static Parcel call(int... ints) {
+    private static Parcel call(String text, int... ints) {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(CallbackStub.DESCRIPTOR);
+        if (text != null) {
+            data.writeString(text);
+        }
         for (int i : ints) {
             data.writeInt(i);
         }

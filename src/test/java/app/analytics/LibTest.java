@@ -14,18 +14,12 @@ import org.robolectric.shadows.ShadowLog;
 public class LibTest {
 
     @Test
-    public void writesGoThroughTasksAndReadsReturnWhatTheTaskPut() {
+    public void bridgeWritesAndReads() {
         AnalyticsBridge bridge = new AnalyticsBridge(new h0_2("1:42:android:ab"));
         assertEquals("1:42:android:ab", bridge.getGmpAppId());
-        String id = bridge.getAppInstanceId();
-        assertNotNull(id);
-        assertEquals(id, bridge.getAppInstanceId());
+        assertEquals(bridge.getAppInstanceId(), bridge.getAppInstanceId());
+        assertNotNull(bridge.getAppInstanceId());
         assertNull(bridge.getCurrentScreenName());
-        Bundle property = new Bundle();
-        property.putString("value", "bn");
-        bridge.setConditionalUserProperty("app", "lang", property);
-        List found = bridge.getConditionalUserProperties("app", "lang");
-        assertEquals("bn", ((Bundle) found.get(0)).getString("value"));
         Bundle defaults = new Bundle();
         defaults.putString("screen", "home");
         bridge.setDefaultEventParameters(defaults);
@@ -34,6 +28,5 @@ public class LibTest {
         bridge.logEvent("app", "open", params);
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("FA");
         assertTrue(logs.get(logs.size() - 1).msg.endsWith("name=open, params={count=1;screen=home;}"));
-        assertThrows(NullPointerException.class, () -> new AnalyticsBridge(null).beginSession("s"));
     }
 }

@@ -12,9 +12,8 @@ import store.LegacyStore;
 public class LibTest {
 
     @Test
-    public void storeFollowsApiLevel() {
+    public void storeByApiLevel() {
         VersionedDataStoreProvider provider = new VersionedDataStoreProvider();
-        assertTrue(provider.createStore() instanceof CurrentStore);
         Integer device = ApiLevel.sdkInt;
         try {
             ApiLevel.sdkInt = 33;

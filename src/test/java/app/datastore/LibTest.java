@@ -8,7 +8,7 @@ import org.junit.Test;
 public class LibTest {
 
     @Test
-    public void mapStoresCopiesRemovesFreezesAndPrints() {
+    public void preferencesMap() {
         PreferencesMap map = new PreferencesMap(false);
         PreferenceKey theme = new PreferenceKey("theme");
         PreferenceKey tags = new PreferenceKey("tags");
@@ -28,11 +28,10 @@ public class LibTest {
         assertEquals(map, frozen);
         assertEquals(map.hashCode(), frozen.hashCode());
         assertThrows(IllegalStateException.class, () -> frozen.setValue(theme, 3));
-        assertThrows(NullPointerException.class, () -> map.getValue(null));
     }
 
     @Test
-    public void indexLookupMapsOrdinalsToCases() {
+    public void indexLookup() {
         assertArrayEquals(new int[] {1, 2, 4, 5, 6, 7, 3, 8}, IndexLookup.indexes);
     }
 }

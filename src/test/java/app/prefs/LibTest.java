@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 public class LibTest {
 
     @Test
-    public void listenerRefreshesItsOwnKeyOnAnyChange() {
+    public void refreshesOwnKeyOnAnyChange() {
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         CacheHolder owner = new CacheHolder();

@@ -8,7 +8,7 @@ import org.junit.Test;
 public class LibTest {
 
     @Test
-    public void addsSuppressedThroughReflectionAndRethrowsFailures() {
+    public void addSuppressed() {
         SuppressionStrategy strategy = new SuppressionStrategy();
         Exception cause = new Exception("cause");
         Exception extra = new Exception("extra");

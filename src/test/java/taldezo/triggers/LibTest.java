@@ -7,7 +7,7 @@ import org.junit.Test;
 public class LibTest {
 
     @Test
-    public void storeBuildsFreshModelsAndSuppliersGiveEmptyText() {
+    public void storeAndSuppliers() {
         TriggerModelStore store = new TriggerModelStore();
         assertSame(ModelFactory.INSTANCE, store.a);
         Object first = store.a.invoke();

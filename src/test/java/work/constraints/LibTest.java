@@ -7,7 +7,7 @@ import org.junit.Test;
 public class LibTest {
 
     @Test
-    public void tagCarriesTheLibraryPrefix() {
+    public void tag() {
         assertEquals("WM-ConstraintTrkngWrkr", WorkerTags.TAG);
     }
 }
