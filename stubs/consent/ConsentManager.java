@@ -14,7 +14,7 @@ import v2.b_2;
 public abstract class ConsentManager {
 
     /** How long a shown ad stays up before it closes itself. */
-    public static final long SHOWN_MILLIS = 5000;
+    private static final long SHOWN_MILLIS = 5000;
 
     private p_2 callback;
 

@@ -12,32 +12,28 @@ import b1.g;
 
 public class LottieAnimationView extends ImageView {
 
-    /** The animation player (frame range and play state only). */
+    /** The animation player. */
     public final Player B = new Player();
     /** The user actions taken on this view. */
     public final Set<g> H = new HashSet<>();
-    public float speed = 1f;
 
     public LottieAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    /** No animation is drawn, so the speed is not kept. */
     public void setSpeed(float speed) {
-        this.speed = speed;
     }
 
-    /** Stand-in for Lottie's drawable: keeps the frame range and whether it was started. */
+    /** Stand-in for Lottie's drawable: there are no frames to play. */
     public static final class Player {
-        public int minFrame, maxFrame;
-        public boolean playing;
 
+        /** Frame range (min, max). */
         public void p(int minFrame, int maxFrame) {
-            this.minFrame = minFrame;
-            this.maxFrame = maxFrame;
         }
 
+        /** Play. */
         public void j() {
-            playing = true;
         }
     }
 }
