@@ -89,10 +89,10 @@ public class MainActivity extends i_2 {
         String islamicDate = HijrahDate.from(LocalDate.now()).format(DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.ENGLISH));
 
         // Translate the Islamic date to Bangla
-        String[] bnIslamicMonths = {"\u09ae\u09cb\u09b9\u09b0\u09ae", "\u09b8\u09ab\u09b0", "\u09b0\u09ac\u09bf\u0989\u09b2 \u0986\u0989\u09af\u09bc\u09be\u09b2", "\u09b0\u09ac\u09bf\u0989\u09b8 \u09b8\u09be\u09a8\u09bf", "\u099c\u09ae\u09be\u09a6\u09bf\u0989\u09b2 \u0986\u0989\u09af\u09bc\u09be\u09b2", "\u099c\u09ae\u09be\u09a6\u09bf\u0989\u09b8 \u09b8\u09be\u09a8\u09bf", "\u09b0\u099c\u09ac", "\u09b6\u09be'\u09ac\u09be\u09a8", "\u09b0\u09ae\u099c\u09be\u09a8", "\u09b6\u09be\u0993\u09af\u09bc\u09be\u09b2", "\u099c\u09cd\u09ac\u09bf\u09b2\u0995\u09a6", "\u099c\u09cd\u09ac\u09bf\u09b2\u09b9\u099c\u09cd\u099c"};
-        String[] enIslamicMonths = {"Muharram", "Safar", "Rabi' al-awwal", "Rabi' al-thani", "Jumada al-awwal", "Jumada al-thani", "Rajab", "Sha'ban", "Ramadan", "Shawwal", "Dhu al-Qi'dah", "Dhu al-Hijjah"};
-        // The two month arrays must stay index-aligned. A name that doesn't match the formatter's
-        // text is left in English.
+        String[] bnIslamicMonths = {"\u09ae\u09cb\u09b9\u09b0\u09ae", "\u09b8\u09ab\u09b0", "\u09b0\u09ac\u09bf\u0989\u09b2 \u0986\u0989\u09af\u09bc\u09be\u09b2 ", "\u09b0\u09ac\u09bf\u0989\u09b8 \u09b8\u09be\u09a8\u09bf", "\u099c\u09ae\u09be\u09a6\u09bf\u0989\u09b2 \u0986\u0989\u09af\u09bc\u09be\u09b2 ", "\u099c\u09ae\u09be\u09a6\u09bf\u0989\u09b8 \u09b8\u09be\u09a8\u09bf", "\u09b0\u099c\u09ac", "\u09b6\u09be'\u09ac\u09be\u09a8", "\u09b0\u09ae\u099c\u09be\u09a8", "\u09b6\u09be\u0993\u09af\u09bc\u09be\u09b2", "\u099c\u09cd\u09ac\u09bf\u09b2\u0995\u09a6", "\u099c\u09cd\u09ac\u09bf\u09b2\u09b9\u099c\u09cd\u099c"};
+        String[] enIslamicMonths = {"Muharram", "Safar", "Rabi\u02bb I ", "Rabi\u02bb II", "Jumada I ", "Jumada II", "Rajab", "Sha\u02bbban", "Ramadan", "Shawwal", "Dhu\u02bbl-Qi\u02bbdah", "Dhu\u02bbl-Hijjah"};
+        // The two month arrays must stay index-aligned, and the English names are the formatter's.
+        // The "I" months end in a space so that they don't match inside the "II" months.
         for (int i = 0; i < enIslamicMonths.length; i++) {
             islamicDate = islamicDate.replace(enIslamicMonths[i], bnIslamicMonths[i]);
         }

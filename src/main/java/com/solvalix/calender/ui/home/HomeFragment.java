@@ -83,11 +83,12 @@ public class HomeFragment extends Fragment {
 		// against. DateTimeFormatter uses standard decimal style, so the digits are ASCII.
 		DateTimeFormatter hijriFormat = DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.ENGLISH);
 		String dateWithMonth = hijrahDate.format(hijriFormat);
-		// This array and the Bangla one are parallel by month index, Muharram first. A name that
-		// does not occur in the formatted text leaves it unchanged.
-		String[] hijriMonthsEnglish = {"Muharram", "Safar", "Rabi' al-awwal", "Rabi' al-thani", "Jumada al-awwal", "Jumada al-thani",
-				"Rajab", "Sha'ban", "Ramadan", "Shawwal", "Dhu al-Qi'dah", "Dhu al-Hijjah"};
-		String[] hijriMonthsBangla = {"মোহরম", "সফর", "রবিউল আউয়াল", "রবিউস সানি", "জমাদিউল আউয়াল", "জমাদিউস সানি", "রজব", "শা'বান", "রমজান",
+		// This array and the Bangla one are parallel by month index, Muharram first, and hold the
+		// formatter's names. The "I" months end in a space so that they don't match inside the "II"
+		// months.
+		String[] hijriMonthsEnglish = {"Muharram", "Safar", "Rabi\u02bb I ", "Rabi\u02bb II", "Jumada I ", "Jumada II",
+				"Rajab", "Sha\u02bbban", "Ramadan", "Shawwal", "Dhu\u02bbl-Qi\u02bbdah", "Dhu\u02bbl-Hijjah"};
+		String[] hijriMonthsBangla = {"মোহরম", "সফর", "রবিউল আউয়াল ", "রবিউস সানি", "জমাদিউল আউয়াল ", "জমাদিউস সানি", "রজব", "শা'বান", "রমজান",
 				"শাওয়াল", "জ্বিলকদ", "জ্বিলহজ্জ"};
 		for (int i = 0; i < hijriMonthsEnglish.length; i++) {
 			dateWithMonth = dateWithMonth.replace(hijriMonthsEnglish[i], hijriMonthsBangla[i]);
