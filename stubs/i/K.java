@@ -3,7 +3,6 @@
 package i;
 
 import android.app.ActionBar;
-import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 public class K {
@@ -40,13 +39,5 @@ public class K {
 
     public void setTitle(CharSequence title) {
         O(title);
-    }
-
-    public Context getThemedContext() {
-        return bar.getThemedContext();
-    }
-
-    public void setHomeActionContentDescription(int resId) {
-        bar.setHomeActionContentDescription(resId);
     }
 }
