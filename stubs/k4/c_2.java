@@ -11,7 +11,7 @@ public final class c_2 {
     private static final c_2 INSTANCE = new c_2();
 
     /** The errors recorded so far. */
-    public final List<Throwable> recorded = new ArrayList<>();
+    private final List<Throwable> recorded = new ArrayList<>();
 
     public static c_2 a() {
         return INSTANCE;

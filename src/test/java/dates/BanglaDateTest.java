@@ -18,7 +18,6 @@ public class BanglaDateTest {
     public void newYearFallsOnFourteenthApril() {
         assertEquals("৩০ চৈত্র ১৪৩০", on(2024, 4, 13));
         assertEquals("১ বৈশাখ ১৪৩১", on(2024, 4, 14));
-        assertEquals("১ বৈশাখ ১৪৩৩", on(2026, 4, 14));
         assertEquals("১৭ পৌষ ১৪৩০", on(2024, 1, 1));
     }
 

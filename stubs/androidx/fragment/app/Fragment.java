@@ -12,19 +12,10 @@ import android.view.ViewGroup;
 public class Fragment {
 
     Activity host;
-    View view;
 
     /** Builds this fragment's view (onCreateView). */
     public View v(LayoutInflater inflater, ViewGroup container) {
         return null;
-    }
-
-    public final Activity getActivity() {
-        return host;
-    }
-
-    public final Context getContext() {
-        return host;
     }
 
     public final Context requireContext() {
@@ -32,10 +23,6 @@ public class Fragment {
             throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         }
         return host;
-    }
-
-    public final View getView() {
-        return view;
     }
 
     public void startActivity(Intent intent) {

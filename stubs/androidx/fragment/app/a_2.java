@@ -28,7 +28,6 @@ public class a_2 {
             ViewGroup container = manager.activity.findViewById((Integer) op[0]);
             fragment.host = manager.activity;
             View view = fragment.v(manager.activity.getLayoutInflater(), container);
-            fragment.view = view;
             if (view != null && container != null) {
                 container.addView(view);
             }

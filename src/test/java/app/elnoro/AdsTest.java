@@ -75,7 +75,9 @@ public class AdsTest {
         }
 
         // BmiActivity shows its ad as soon as it loads; the callback holds the screen itself.
+        ShadowLog.clear();
         BmiActivity bmi = Robolectric.buildActivity(BmiActivity.class).setup().get();
+        assertTrue(logged("Ad showed fullscreen content."));
         ShadowLog.clear();
         FullScreenAdCallback bmiCallback = new FullScreenAdCallback(bmi, 14);
         bmiCallback.b();

@@ -55,6 +55,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
+    /** Each home tile, the drawer item for the same screen, and that screen. */
+    private static final Object[][] SCREENS = {{R.id.notesItemLayout, R.id.nav_notes, Note.class},
+            {R.id.calendarItemLayout, R.id.nav_calendar, Calender.class}, {R.id.prayerItemLayout, R.id.nav_prayer, Namaz.class},
+            {R.id.zakatItemLayout, R.id.nav_zakat, Islam.class}, {R.id.qiblaItemLayout, R.id.nav_qibla, Compass.class},
+            {R.id.toolsItemLayout, R.id.nav_tools, AgeCalculetor.class}, {R.id.eventItemLayout, R.id.nav_events, ChutirList.class},
+            {R.id.settingsItemLayout, R.id.nav_settings, SettingsActivity.class},
+            {R.id.firstActionButton, R.id.nav_bmi, BmiCalculetor.class}, {R.id.secondActionButton, R.id.nav_news, NewsPage.class},
+            {R.id.thirdActionButton, R.id.nav_about, About.class}};
+
     private static MainActivity main() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -102,6 +111,7 @@ public class MainScreenTest {
         String hijri = ((TextView) activity.findViewById(R.id.textViewHijriDate)).getText().toString();
         int hijriYear = HijrahDate.now().get(ChronoField.YEAR);
         assertTrue(hijri, hijri.endsWith(BanglaDate.toBengaliDigits(hijriYear) + " আরবি"));
+        assertFalse(hijri, hijri.matches(".*[A-Za-z].*"));
     }
 
     @Test
@@ -109,15 +119,11 @@ public class MainScreenTest {
         MainActivity activity = main();
         // The bottom bar's first selection, made while the screen is built, stays here.
         assertNull(shadowOf(activity).getNextStartedActivity());
-        Object[][] expected = {{R.id.notesItemLayout, Note.class}, {R.id.calendarItemLayout, Calender.class},
-                {R.id.prayerItemLayout, Namaz.class}, {R.id.zakatItemLayout, Islam.class},
-                {R.id.qiblaItemLayout, Compass.class}, {R.id.toolsItemLayout, AgeCalculetor.class},
-                {R.id.eventItemLayout, ChutirList.class}, {R.id.settingsItemLayout, SettingsActivity.class},
-                {R.id.firstActionButton, BmiCalculetor.class}, {R.id.secondActionButton, NewsPage.class},
-                {R.id.thirdActionButton, About.class}, {R.id.prayer_nav, Namaz.class}, {R.id.month_nav, Calender.class}};
-        for (Object[] pair : expected) {
-            assertEquals(((Class<?>) pair[1]).getName(), opened(activity, (Integer) pair[0]));
+        for (Object[] row : SCREENS) {
+            assertEquals(((Class<?>) row[2]).getName(), opened(activity, (Integer) row[0]));
         }
+        assertEquals(Namaz.class.getName(), opened(activity, R.id.prayer_nav));
+        assertEquals(Calender.class.getName(), opened(activity, R.id.month_nav));
         activity.findViewById(R.id.calendar_nav).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
@@ -131,7 +137,9 @@ public class MainScreenTest {
             }
         }
         assertTrue(activity.drawerLayout.isOpen());
-        assertEquals(Note.class.getName(), opened(activity, R.id.nav_notes));
+        for (Object[] row : SCREENS) {
+            assertEquals(((Class<?>) row[2]).getName(), opened(activity, (Integer) row[1]));
+        }
         assertFalse(activity.drawerLayout.isOpen());
 
         activity.findViewById(R.id.nav_exit).performClick();
@@ -202,6 +210,7 @@ public class MainScreenTest {
         assertTrue(shown, shown.contains(today.getYear() + " " + today.getMonth() + " " + today.getDay()));
         assertTrue(shown, shown.contains(q2.n_2.u()));
         assertTrue(shown, shown.contains(BanglaDate.toBengaliDigits(HijrahDate.now().get(ChronoField.YEAR))));
+        assertFalse(shown, shown.matches("(?s).*[A-Za-z].*"));
     }
 
     @Test
@@ -215,5 +224,7 @@ public class MainScreenTest {
         shadowOf(settings.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = main();
         assertEquals(0, shadowOf(activity.getSystemService(NotificationManager.class)).size());
+        settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertFalse(((Switch) settings.findViewById(R.id.notification_switch)).isChecked());
     }
 }

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Paint;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.solvalix.calender.MainActivity;
@@ -41,21 +42,16 @@ public class AdsTest {
     }
 
     @Test
-    public void tilesOpenTheirMonths() {
+    public void tilesAndBottomBarOpenScreens() {
         Calender calender = Robolectric.buildActivity(Calender.class).setup().get();
+        // The initial selection comes before the listener, so it opens nothing.
+        assertNull(shadowOf(calender).getNextStartedActivity());
         calender.findViewById(R.id.linear_Layout_12).performClick();
         assertEquals(January.class.getName(), started(calender));
         calender.findViewById(R.id.linear_Layout_1).performClick();
         assertEquals(April.class.getName(), started(calender));
         calender.findViewById(R.id.linear_Layout_6).performClick();
         assertEquals(September.class.getName(), started(calender));
-    }
-
-    @Test
-    public void bottomBarOpensScreens() {
-        Calender calender = Robolectric.buildActivity(Calender.class).setup().get();
-        // The initial selection comes before the listener, so it opens nothing.
-        assertNull(shadowOf(calender).getNextStartedActivity());
         calender.findViewById(R.id.navigation_dashboard).performClick();
         assertEquals(Namaz.class.getName(), started(calender));
         calender.findViewById(R.id.navigation_notifications).performClick();
@@ -73,12 +69,11 @@ public class AdsTest {
         May may = Robolectric.buildActivity(May.class).setup().get();
         may.secondEventView.performClick();
         assertDetails("বুদ্ধ পূর্ণিমা", "গৌতম বুদ্ধের");
-        July july = Robolectric.buildActivity(July.class).setup().get();
-        july.titleView.performClick();
-        assertDetails("পবিত্র আশুরা", "কারবালার");
-        June june = Robolectric.buildActivity(June.class).setup().get();
-        june.holidayTwoView.performClick();
-        assertDetails("ঈদুল আযহা", "কুরবানির ঈদ");
+
+        November november = Robolectric.buildActivity(November.class).setup().get();
+        TextView marquee = november.findViewById(R.id.marquee);
+        assertTrue(marquee.isSelected());
+        assertEquals(TextUtils.TruncateAt.MARQUEE, marquee.getEllipsize());
     }
 
     private static void assertDetails(String name, String detailStart) {

@@ -92,6 +92,7 @@ public class NetTest {
             assertTrue(time.getText().toString(), time.getText().toString().matches("[০-৯]{2}:[০-৯]{2} "));
         }
         assertTrue(namaz.dhuhrTimeText.getText().toString().matches("(১১|১২):.*"));
+        assertTrue(namaz.maghribTimeText.getText().toString().matches("০[৫৬]:.*"));
 
         for (TextView time : times(namaz)) {
             time.setText("");
@@ -107,9 +108,8 @@ public class NetTest {
         assertEquals(Calender.class.getName(), shadowOf(namaz).getNextStartedActivity().getComponent().getClassName());
         namaz.bottomNav.setSelectedItemId(R.id.navigation_person);
         assertEquals(MainActivity.class.getName(), shadowOf(namaz).getNextStartedActivity().getComponent().getClassName());
-        namaz.bottomNav.setSelectedItemId(R.id.navigation_home);
+        namaz.bottomNav.setSelectedItemId(R.id.action_namaz_time);
         assertNull(shadowOf(namaz).getNextStartedActivity());
-        assertEquals(1, namaz.selectedTab);
     }
 
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 
 /** The info screens: compass, holiday list, Islam, About. */
 @RunWith(RobolectricTestRunner.class)
-public class NotesTest {
+public class InfoScreensTest {
 
     private static void upFinishes(Activity activity) {
         shadowOf(activity).clickMenuItem(android.R.id.home);

@@ -1,3 +1,4 @@
+// Stand-in for Volley's RequestQueue as the app's singleton: requests run on worker threads.
 package requests;
 
 import android.content.Context;
@@ -7,10 +8,6 @@ import java.util.concurrent.Executors;
 
 import t1.c_2;
 
-/**
- * The app's one request queue: each added request runs on a worker thread and answers its
- * listeners on the main thread.
- */
 public class RequestQueueManager {
     private static RequestQueueManager instance;
 
