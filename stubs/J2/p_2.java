@@ -3,9 +3,5 @@ package J2;
 
 public class p_2 {
 
-    public final Object w;
-
-    public p_2(String message) {
-        this.w = message;
-    }
+    public Object w;
 }

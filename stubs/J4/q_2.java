@@ -6,12 +6,7 @@ import java.nio.charset.StandardCharsets;
 
 public final class q_2 {
 
-    public final Object owner;
-    public final int kind;
-
     public q_2(Object owner, int kind) {
-        this.owner = owner;
-        this.kind = kind;
     }
 
     public byte[] a(Object payload) {

@@ -1,13 +1,10 @@
-// Stand-in for OneSignal's debug manager: keeps the log level.
+// Stand-in for OneSignal's debug manager: nothing is logged here, so the level is not kept.
 package N5;
 
 import M5.c_2;
 
 public final class a_2 {
 
-    public c_2 logLevel;
-
     public void setLogLevel(c_2 level) {
-        this.logLevel = level;
     }
 }

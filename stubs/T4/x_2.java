@@ -5,10 +5,7 @@ import android.util.Log;
 
 public final class x_2 {
 
-    public final int kind;
-
     public x_2(int kind) {
-        this.kind = kind;
     }
 
     /** Called by the transport once the event is scheduled; a non-null error failed it. */

@@ -3,9 +3,5 @@ package W0;
 
 public final class c_2 {
 
-    public final Object v;
-
-    public c_2(Object v) {
-        this.v = v;
-    }
+    public Object v;
 }

@@ -5,9 +5,6 @@ import m7.b1_2;
 
 public final class n_2 {
 
-    public final b1_2 a;
-
     public n_2(b1_2 executor) {
-        this.a = executor;
     }
 }

@@ -9,7 +9,6 @@ public class ThemedActivity extends i.i_2 {
         return bar == null ? null : new ActionBarHandle(bar.bar);
     }
 
-    @Override
     public ActionBarHandle getSupportActionBar() {
         return F();
     }

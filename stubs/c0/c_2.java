@@ -1,4 +1,4 @@
-// Stand-in for DataStore Preferences' update lambda: wraps the caller's transform.
+// Stand-in for DataStore Preferences' update lambda over the caller's transform; nothing here runs it.
 package c0;
 
 import W7.d_2;
@@ -6,11 +6,6 @@ import e8.p_2;
 
 public final class c_2 implements p_2 {
 
-    public final p_2 transform;
-    public final d_2 continuation;
-
     public c_2(p_2 transform, d_2 continuation) {
-        this.transform = transform;
-        this.continuation = continuation;
     }
 }

@@ -8,9 +8,4 @@ public class ThemedActivity extends i.i_2 {
         i.K bar = super.F();
         return bar == null ? null : new ActionBarHandle(bar.bar);
     }
-
-    @Override
-    public ActionBarHandle getSupportActionBar() {
-        return F();
-    }
 }

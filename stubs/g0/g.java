@@ -5,9 +5,6 @@ import android.widget.TextView;
 
 public final class g {
 
-    public final TextView a;
-
     public g(TextView textView) {
-        this.a = textView;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the support library's activity base (AppCompatActivity). It keeps the framework's
-// own action bar and fragment host; F() and getSupportActionBar() hand out the same bar handle.
+// own action bar and fragment host; F() hands out the bar handle.
 package i;
 
 import android.app.ActionBar;
@@ -13,10 +13,6 @@ public class i_2 extends Activity {
     public K F() {
         ActionBar bar = getActionBar();
         return bar == null ? null : new K(bar);
-    }
-
-    public K getSupportActionBar() {
-        return F();
     }
 
     /** The fragment manager of this activity. */

@@ -6,15 +6,11 @@ import android.widget.ListView;
 
 public class p0_2 extends ListView {
 
-    private boolean listSelectionHidden;
-
     public p0_2(Context context) {
         super(context);
     }
 
-    /** Hides or shows the selection highlight of the list. */
+    /** Hides or shows the selection highlight; the framework list here draws none of its own. */
     public void setListSelectionHidden(boolean hidden) {
-        listSelectionHidden = hidden;
-        invalidate();
     }
 }

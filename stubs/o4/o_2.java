@@ -3,9 +3,5 @@ package o4;
 
 public final class o_2 {
 
-    public final q_2 a;
-
-    public o_2(q_2 core) {
-        this.a = core;
-    }
+    public q_2 a;
 }

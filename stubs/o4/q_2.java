@@ -3,11 +3,6 @@ package o4;
 
 public final class q_2 {
 
-    public final n_2 g;
-    public final long d;
-
-    public q_2(n_2 controller, long startTime) {
-        this.g = controller;
-        this.d = startTime;
-    }
+    public n_2 g;
+    public long d;
 }

@@ -4,9 +4,6 @@ package p2;
 import android.content.Context;
 
 public class a_2 {
-    final Context context;
-
     public a_2(Context context, Object unused) {
-        this.context = context;
     }
 }

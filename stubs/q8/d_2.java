@@ -4,9 +4,5 @@ package q8;
 import android.os.Handler;
 
 public class d_2 {
-    public final Handler w;
-
-    public d_2(Handler w) {
-        this.w = w;
-    }
+    public Handler w;
 }

@@ -1,10 +1,8 @@
-// Stands in for the Kotlin runtime's base class of lambdas, which knows how many arguments it takes.
+// Stands in for the Kotlin runtime's base class of lambdas, made with the number of arguments they take.
 package runtime;
 
 public abstract class LambdaBase {
-    public final int arity;
 
     public LambdaBase(int arity) {
-        this.arity = arity;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Custom Tabs session: the service, the callback binder and the browser component it joins.
+// Stands in for the Custom Tabs session joining a service, a callback binder and a browser component; nothing here acts on it.
 package session;
 
 import android.content.ComponentName;
@@ -7,13 +7,7 @@ import android.os.IBinder;
 import service.TabsService;
 
 public class CustomTabsSession {
-    final TabsService service;
-    final IBinder callback;
-    final ComponentName componentName;
 
     public CustomTabsSession(TabsService service, IBinder callback, ComponentName componentName) {
-        this.service = service;
-        this.callback = callback;
-        this.componentName = componentName;
     }
 }

@@ -32,7 +32,9 @@ public class LibTest {
                 return true;
             }
         };
-        SessionConnector connector = new SessionConnector(new TabsServiceProxy(service), new ComponentName("b", "b.T")) {};
+        TabsServiceProxy proxy = new TabsServiceProxy();
+        proxy.remote = service;
+        SessionConnector connector = new SessionConnector(proxy, new ComponentName("b", "b.T")) {};
         answer = 1;
         assertNotNull(connector.newSession(new j8_2()));
         assertTrue(received instanceof CallbackStub);

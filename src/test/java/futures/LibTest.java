@@ -33,7 +33,9 @@ public class LibTest {
         Handler handler = new Handler(Looper.getMainLooper());
         Runnable task = () -> ran[0] = true;
         handler.post(task);
-        new FutureCompletionHandler(new q8.d_2(handler), 1, task).invoke(null);
+        q8.d_2 dispatcher = new q8.d_2();
+        dispatcher.w = handler;
+        new FutureCompletionHandler(dispatcher, 1, task).invoke(null);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ran[0]);
     }

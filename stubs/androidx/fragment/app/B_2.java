@@ -4,9 +4,5 @@ package androidx.fragment.app;
 
 public final class B_2 {
 
-    public final K a;
-
-    public B_2(K a) {
-        this.a = a;
-    }
+    public K a;
 }

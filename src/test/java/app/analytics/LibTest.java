@@ -15,7 +15,9 @@ public class LibTest {
 
     @Test
     public void bridgeWritesAndReads() {
-        AnalyticsBridge bridge = new AnalyticsBridge(new h0_2("1:42:android:ab"));
+        h0_2 delegate = new h0_2();
+        delegate.gmpAppId = "1:42:android:ab";
+        AnalyticsBridge bridge = new AnalyticsBridge(delegate);
         assertEquals("1:42:android:ab", bridge.getGmpAppId());
         assertEquals(bridge.getAppInstanceId(), bridge.getAppInstanceId());
         assertNotNull(bridge.getAppInstanceId());

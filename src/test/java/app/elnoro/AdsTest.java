@@ -67,9 +67,9 @@ public class AdsTest {
             assertNotNull(field.get(screen));
             assertNotSame(loaded, field.get(screen));
 
-            callback.d(new J2.p_2("Ad already shown."));
+            callback.d(new J2.p_2());
             assertNull(field.get(screen));
-            consent.a(new J2.p_2("No fill."));
+            consent.a(new J2.p_2());
             idle();
             assertNull(field.get(screen));
         }
@@ -83,7 +83,9 @@ public class AdsTest {
         bmiCallback.b();
         idle();
         assertTrue(logged("Ad showed fullscreen content."));
-        bmiCallback.d(new J2.p_2("Internal error."));
+        J2.p_2 error = new J2.p_2();
+        error.w = "Internal error.";
+        bmiCallback.d(error);
         assertTrue(logged("Ad failed to show fullscreen content: Internal error."));
     }
 
@@ -110,7 +112,9 @@ public class AdsTest {
                 calls.add("opened");
             }
         };
-        FullScreenAdCallback callback = new FullScreenAdCallback(new AdMobAdapter(), new xt(listener));
+        xt forwarder = new xt();
+        forwarder.v = listener;
+        FullScreenAdCallback callback = new FullScreenAdCallback(new AdMobAdapter(), forwarder);
         callback.g();
         callback.a();
         callback.b();

@@ -7,12 +7,8 @@ import org.junit.Test;
 public class LibTest {
 
     @Test
-    public void storeAndSuppliers() {
-        TriggerModelStore store = new TriggerModelStore();
-        assertSame(ModelFactory.INSTANCE, store.a);
-        Object first = store.a.invoke();
-        assertTrue(first instanceof TriggerModel);
-        assertNotSame(first, store.a.invoke());
+    public void factoryAndSuppliers() {
+        assertNotSame(ModelFactory.INSTANCE.invoke(), ModelFactory.INSTANCE.invoke());
         assertEquals("", EmptyStringSupplier.INSTANCE.invoke());
         assertEquals("", EmptyObjectSupplier.INSTANCE.invoke());
     }

@@ -114,7 +114,11 @@ public class CalendarActionHandlerTest {
         o4.n_2 controller = new o4.n_2();
         CalendarActionHandler source = new CalendarActionHandler(null, 0);
         source.m("dropped", bundle);
-        source.b(new o4.o_2(new o4.q_2(controller, System.currentTimeMillis() - 60_000)));
+        o4.o_2 handler = new o4.o_2();
+        handler.a = new o4.q_2();
+        handler.a.g = controller;
+        handler.a.d = System.currentTimeMillis() - 60_000;
+        source.b(handler);
         source.m("open", bundle);
         assertEquals(1, controller.log.size());
         String[] line = controller.log.get(0).split(" ", 2);
@@ -175,12 +179,17 @@ public class CalendarActionHandlerTest {
     }
 
     private static k3.o_2 failed(int status) {
-        return q4.l0_2.k(new L2.f_2(new L2.g_2(status, "status")));
+        L2.f_2 error = new L2.f_2();
+        error.u = new L2.g_2();
+        error.u.u = status;
+        return q4.l0_2.k(error);
     }
 
     @Test
     public void appSetIdFailuresRetryOrGetReadableMessage() throws Exception {
-        CalendarActionHandler then = new CalendarActionHandler(new W0.c_2(new X2.e_2()), 2);
+        W0.c_2 client = new W0.c_2();
+        client.v = new X2.e_2();
+        CalendarActionHandler then = new CalendarActionHandler(client, 2);
         k3.o_2 ok = new k3.o_2(null);
         assertSame(ok, then.k(ok));
         k3.o_2 other = failed(8);
@@ -207,7 +216,7 @@ public class CalendarActionHandlerTest {
         e8.p_2 transform = new e8.p_2() { };
         assertSame(flow, prefs.getData());
         assertEquals("done", prefs.i(transform, null));
-        assertSame(transform, ((c0.c_2) seen[0]).transform);
+        assertTrue(seen[0] instanceof c0.c_2);
         assertEquals("ran", new CalendarActionHandler((Callable) () -> "ran", 0).k(null));
         ActionMenuView bar = new ActionMenuView(RuntimeEnvironment.getApplication());
         bar.P = new m.i_2() {

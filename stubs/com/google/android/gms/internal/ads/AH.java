@@ -2,9 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class AH {
-    public final Object u;
-
-    public AH(Object u) {
-        this.u = u;
-    }
+    public Object u;
 }

@@ -2,9 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class JI {
-    public final String a;
-
-    public JI(String a) {
-        this.a = a;
-    }
+    public String a;
 }

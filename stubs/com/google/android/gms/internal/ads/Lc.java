@@ -5,11 +5,9 @@ import java.util.function.Function;
 
 public final class Lc implements Function<Object, Object> {
     final Object owner;
-    final int kind;
 
     public Lc(Object owner, int kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class TG {
-    public final pI a;
-
-    public TG(pI a) {
-        this.a = a;
-    }
+    public pI a;
 }

@@ -2,12 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class U9 {
-    public static final U9 s = new U9(0);
-    public static final U9 t = new U9(1);
-
-    final int kind;
-
-    U9(int kind) {
-        this.kind = kind;
-    }
+    public static final U9 s = new U9();
+    public static final U9 t = new U9();
 }

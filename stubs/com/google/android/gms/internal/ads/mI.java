@@ -2,9 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class mI {
-    public final nI c;
-
-    public mI(nI c) {
-        this.c = c;
-    }
+    public nI c;
 }

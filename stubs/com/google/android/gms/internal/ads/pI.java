@@ -5,19 +5,11 @@ import android.os.Handler;
 
 public class pI {
     public TG a1;
-    public final Loop B;
-
-    public pI(Loop B) {
-        this.B = B;
-    }
+    public Loop B;
 
     /** The playback loop's handler: c(what) sends it that message. */
     public static class Loop {
-        final Handler handler;
-
-        public Loop(Handler handler) {
-            this.handler = handler;
-        }
+        public Handler handler;
 
         public void c(int what) {
             handler.sendEmptyMessage(what);

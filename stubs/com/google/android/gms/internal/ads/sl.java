@@ -4,16 +4,10 @@ package com.google.android.gms.internal.ads;
 import java.util.function.Consumer;
 
 public final class sl implements Consumer<Boolean> {
-    final wl owner;
-    final uf webView;
     final K6_2 future;
-    final int kind;
 
     public sl(wl owner, uf webView, K6_2 future, int kind) {
-        this.owner = owner;
-        this.webView = webView;
         this.future = future;
-        this.kind = kind;
     }
 
     @Override

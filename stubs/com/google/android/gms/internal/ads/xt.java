@@ -3,9 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public final class xt implements w2.j {
 
-    public final Object v;
-
-    public xt(Object v) {
-        this.v = v;
-    }
+    public Object v;
 }

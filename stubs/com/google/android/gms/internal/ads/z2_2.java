@@ -6,12 +6,7 @@ import android.content.Context;
 import java.util.concurrent.Callable;
 
 public class z2_2 implements Callable {
-    final Context context;
-    final String script;
-
     public z2_2(Context context, l5_2 config, u2.a_2 settings, gk engineHolder, yo listener, yu callbacks, String script) {
-        this.context = context;
-        this.script = script;
     }
 
     @Override

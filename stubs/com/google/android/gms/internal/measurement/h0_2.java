@@ -12,14 +12,10 @@ import java.util.Map;
 import java.util.UUID;
 
 public class h0_2 {
-    final String gmpAppId;
+    public String gmpAppId;
     final String appInstanceId = UUID.randomUUID().toString();
     final Bundle defaultParameters = new Bundle();
     final Map<String, Bundle> conditionalProperties = new LinkedHashMap<>();
-
-    public h0_2(String gmpAppId) {
-        this.gmpAppId = gmpAppId;
-    }
 
     public void f(Runnable task) {
         task.run();

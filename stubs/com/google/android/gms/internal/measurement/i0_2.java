@@ -6,12 +6,10 @@ import android.os.Bundle;
 public final class i0_2 implements Runnable {
     final h0_2 delegate;
     final Bundle parameters;
-    final int kind;
 
     public i0_2(h0_2 delegate, Bundle parameters, int kind) {
         this.delegate = delegate;
         this.parameters = parameters;
-        this.kind = kind;
     }
 
     @Override

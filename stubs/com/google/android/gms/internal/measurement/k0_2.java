@@ -10,14 +10,12 @@ public final class k0_2 implements Runnable {
     final String origin;
     final String name;
     final Bundle parameters;
-    final int kind;
 
     public k0_2(h0_2 delegate, String origin, String name, Bundle parameters, int kind) {
         this.delegate = delegate;
         this.origin = origin;
         this.name = name;
         this.parameters = parameters;
-        this.kind = kind;
     }
 
     @Override

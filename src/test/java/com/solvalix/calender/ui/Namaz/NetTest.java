@@ -50,7 +50,13 @@ public class NetTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        // Every request of this test answers within it, not in the next test.
+        for (int i = 0; i < 250 && Thread.getAllStackTraces().keySet().stream().anyMatch(
+                t -> t.getName().equals("request-worker") && t.getState() == Thread.State.RUNNABLE); i++) {
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop(0);
         System.clearProperty("calender.hosts");
     }

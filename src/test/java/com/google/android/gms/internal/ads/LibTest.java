@@ -17,7 +17,9 @@ public class LibTest {
 
     @Test
     public void decoderFailure() throws Exception {
-        II plain = new II(new IllegalStateException(), new JI("c2.avc"));
+        JI info = new JI();
+        info.a = "c2.avc";
+        II plain = new II(new IllegalStateException(), info);
         assertEquals("Decoder failed: c2.avc", plain.getMessage());
         assertNull(plain.u);
         Constructor<MediaCodec.CodecException> make =
@@ -30,13 +32,19 @@ public class LibTest {
     @Test
     public void trackEvents() {
         List<Integer> sent = new ArrayList<>();
-        pI renderer = new pI(new pI.Loop(new Handler(Looper.getMainLooper(), m -> sent.add(m.what))));
-        renderer.a1 = new TG(renderer);
+        pI renderer = new pI();
+        renderer.B = new pI.Loop();
+        renderer.B.handler = new Handler(Looper.getMainLooper(), m -> sent.add(m.what));
+        renderer.a1 = new TG();
+        renderer.a1.a = renderer;
         nI sink = new nI();
         sink.q = new AudioTrack.Builder().build();
-        sink.m = new AH(renderer);
+        sink.m = new AH();
+        sink.m.u = renderer;
         sink.O = true;
-        lI events = new lI(new mI(sink));
+        mI host = new mI();
+        host.c = sink;
+        lI events = new lI(host);
         events.onDataRequest(new AudioTrack.Builder().build(), 0);
         events.onPresentationEnded(new AudioTrack.Builder().build());
         assertFalse(sink.N);
