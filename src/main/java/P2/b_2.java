@@ -9,20 +9,13 @@ import android.view.View;
 import app.ui.action.CancelDialogListener;
 import app.ui.action.RateOrExitDialogListener;
 
+import homeactions.ClickListener;
+
 import com.google.android.material.navigation.NavigationView;
 import com.solvalix.calender.MainActivity;
 import com.solvalix.calender.R;
-import com.solvalix.calender.ui.Islam.Islam;
 import com.solvalix.calender.ui.Namaz.Namaz;
-import com.solvalix.calender.ui.Setting.SettingsActivity;
 import com.solvalix.calender.ui.UrlLodItem.NewsPage;
-import com.solvalix.calender.ui.about.About;
-import com.solvalix.calender.ui.agecalculetor.AgeCalculetor;
-import com.solvalix.calender.ui.bmicalculetor.BmiCalculetor;
-import com.solvalix.calender.ui.calender.Calender;
-import com.solvalix.calender.ui.chotirlist.ChutirList;
-import com.solvalix.calender.ui.compass.Compass;
-import com.solvalix.calender.ui.notepads.Note;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,6 +28,11 @@ import s1.k;
  * Namaz screen. Kind 13: the news answer, v being the NewsPage (news.ResponseListener).
  */
 public class b_2 implements NavigationView.OnNavigationItemSelectedListener, k<JSONObject> {
+
+    /** The drawer's items in the order of the home tiles' kinds (homeactions.ClickListener). */
+    private static final int[] DRAWER_ITEMS = {R.id.nav_about, R.id.nav_events, R.id.nav_tools,
+            R.id.nav_settings, R.id.nav_bmi, R.id.nav_notes, R.id.nav_calendar, R.id.nav_prayer,
+            R.id.nav_zakat, R.id.nav_news, R.id.nav_qibla};
 
     public final int kind;
     public final Object v;
@@ -59,29 +57,12 @@ public class b_2 implements NavigationView.OnNavigationItemSelectedListener, k<J
         MainActivity activity = (MainActivity) this.v;
         int itemId = item.getItemId();
         Class<?> screen = null;
-        if (itemId == R.id.nav_notes) {
-            screen = Note.class;
-        } else if (itemId == R.id.nav_calendar) {
-            screen = Calender.class;
-        } else if (itemId == R.id.nav_prayer) {
-            screen = Namaz.class;
-        } else if (itemId == R.id.nav_zakat) {
-            screen = Islam.class;
-        } else if (itemId == R.id.nav_qibla) {
-            screen = Compass.class;
-        } else if (itemId == R.id.nav_tools) {
-            screen = AgeCalculetor.class;
-        } else if (itemId == R.id.nav_events) {
-            screen = ChutirList.class;
-        } else if (itemId == R.id.nav_settings) {
-            screen = SettingsActivity.class;
-        } else if (itemId == R.id.nav_bmi) {
-            screen = BmiCalculetor.class;
-        } else if (itemId == R.id.nav_news) {
-            screen = NewsPage.class;
-        } else if (itemId == R.id.nav_about) {
-            screen = About.class;
-        } else if (itemId == R.id.nav_exit) {
+        for (int kind = 0; kind < DRAWER_ITEMS.length; kind++) {
+            if (itemId == DRAWER_ITEMS[kind]) {
+                screen = ClickListener.SCREENS[kind];
+            }
+        }
+        if (itemId == R.id.nav_exit) {
             new AlertDialog.Builder(activity)
                     .setTitle(R.string.exit_title)
                     .setMessage(R.string.exit_message)

@@ -17,10 +17,11 @@ import com.solvalix.calender.ui.home.HomeFragment;
 import com.solvalix.calender.ui.notepads.Note;
 
 /**
- * The home screen's tiles and buttons; kind picks the screen a tap opens.
+ * The home screen's tiles and buttons; kind picks the screen a tap opens. The drawer (P2.b_2 kind
+ * 6) opens the same screens.
  */
 public final class ClickListener implements View.OnClickListener {
-    private static final Class<?>[] SCREENS = {About.class, ChutirList.class, AgeCalculetor.class,
+    public static final Class<?>[] SCREENS = {About.class, ChutirList.class, AgeCalculetor.class,
             SettingsActivity.class, BmiCalculetor.class, Note.class, Calender.class, Namaz.class,
             Islam.class, NewsPage.class, Compass.class};
 
