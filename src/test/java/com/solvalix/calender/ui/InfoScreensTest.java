@@ -11,6 +11,8 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.solvalix.calender.R;
@@ -66,6 +68,10 @@ public class InfoScreensTest {
         ChutirList holidays = Robolectric.buildActivity(ChutirList.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(holidays.getString(R.string.public_holiday), holidays.getActionBar().getTitle());
+        LinearLayout list = holidays.findViewById(R.id.container);
+        assertEquals(18, list.getChildCount());
+        assertEquals("১ জানুয়ারি\nইংরেজি নববর্ষ", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals("২৫ ডিসেম্বর\nবড়দিন", ((TextView) list.getChildAt(17)).getText().toString());
         Object ad = holidays.interstitialAd;
         assertNotNull(ad);
         upFinishes(holidays);
@@ -75,6 +81,14 @@ public class InfoScreensTest {
 
         Islam islam = Robolectric.buildActivity(Islam.class).setup().get();
         assertEquals("নামাজের রাকা আত", islam.getActionBar().getTitle());
+        ViewGroup prayers = islam.findViewById(android.R.id.content);
+        prayers = (ViewGroup) prayers.getChildAt(0);
+        String[] names = {"ফজর", "যোহর", "আসর", "মাগরিব", "এশা"};
+        assertEquals(names.length, prayers.getChildCount());
+        for (int i = 0; i < names.length; i++) {
+            assertTrue(((TextView) prayers.getChildAt(i)).getText().toString().startsWith(names[i] + "\n"));
+        }
+        assertTrue(((TextView) prayers.getChildAt(4)).getText().toString().endsWith("৩ রাকাত বিতর"));
         upFinishes(islam);
 
         About about = Robolectric.buildActivity(About.class).setup().get();

@@ -9,7 +9,9 @@ import android.view.View;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
+import java.net.URL;
 import java.nio.file.Paths;
 
 import org.junit.After;
@@ -40,8 +42,11 @@ public class NetTest {
                 shadowOf(Looper.getMainLooper()).idle();
             }
             assertEquals(View.GONE, page.loadingAnimation.getVisibility());
-            assertEquals("https://calendar-news.example/posts/pohela-boishakh-1432.html",
-                    shadowOf(page.webView).getLastLoadedUrl());
+            String url = shadowOf(page.webView).getLastLoadedUrl();
+            assertEquals("http://127.0.0.1:" + server.getAddress().getPort() + "/posts/pohela-boishakh-1432.html", url);
+            HttpURLConnection post = (HttpURLConnection) new URL(url).openConnection();
+            assertEquals(200, post.getResponseCode());
+            assertTrue(post.getContentType().startsWith("text/html"));
         } finally {
             server.stop(0);
         }
