@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.function.Consumer;
 
-public final class ml implements Consumer<Boolean> {
+public class ml implements Consumer<Boolean> {
     final K6_2 future;
 
     public ml(K6_2 future) {
