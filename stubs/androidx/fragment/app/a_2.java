@@ -1,5 +1,6 @@
 // Stand-in for the support library's fragment transaction (BackStackRecord): e(...) adds a
-// fragment to a container, d(...) commits, putting each fragment's view into its container.
+// fragment to a container or replaces what it holds, d(...) commits, putting each fragment's view
+// into its container.
 package androidx.fragment.app;
 
 import android.view.View;
@@ -16,9 +17,9 @@ public class a_2 {
         this.manager = manager;
     }
 
-    /** Adds fragment to the container with the given id; op 1 is "add". */
+    /** Adds fragment to the container with the given id; op 1 is "add", 2 "replace". */
     public void e(int containerViewId, Fragment fragment, String tag, int op) {
-        ops.add(new Object[]{containerViewId, fragment});
+        ops.add(new Object[]{containerViewId, fragment, op});
     }
 
     /** Commits the transaction and returns its back-stack id (-1: not on the back stack). */
@@ -27,6 +28,9 @@ public class a_2 {
             Fragment fragment = (Fragment) op[1];
             ViewGroup container = manager.activity.findViewById((Integer) op[0]);
             fragment.host = manager.activity;
+            if ((Integer) op[2] == 2 && container != null) {
+                container.removeAllViews();
+            }
             View view = fragment.v(manager.activity.getLayoutInflater(), container);
             if (view != null && container != null) {
                 container.addView(view);

@@ -39,7 +39,8 @@ public final class NavigationHandler implements d_2, g {
             activity.selectedTab = 1;
             return true;
         } else if (id == R.id.navigation_home && activity.selectedTab != 2) {
-            // Home reports handled without starting an activity or changing selectedTab.
+            // Home reports handled without starting an activity.
+            activity.selectedTab = 2;
             return true;
         } else if (id == R.id.navigation_calender && activity.selectedTab != 3) {
             Intent intent = new Intent(activity, Calender.class);

@@ -208,7 +208,7 @@ public class MainActivity extends i_2 {
         // Load the initial fragment
         K fm = G();
         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fm);
-        transaction.e(R.id.content_frame, new HomeFragment(), null, 1);
+        transaction.e(R.id.content_frame, new HomeFragment(), null, 2);
         transaction.d(false);
 
         // Setup toolbar and drawer

@@ -74,9 +74,9 @@ public class July extends i_2 {
         currentDate.set(Calendar.MINUTE, 0);
         currentDate.set(Calendar.SECOND, 0);
         currentDate.set(Calendar.MILLISECOND, 0);
-        // 1000 * 60 * 60 * 24 = 86,400,000 ms per day, which fits in int before widening to long.
-        // A target three days ahead gives 259,200,000 / 86,400,000 = 3.
-        long remainingDays = (calendar.getTimeInMillis() - currentDate.getTimeInMillis()) / (1000 * 60 * 60 * 24);
+        // 1000 * 60 * 60 * 24 = 86,400,000 ms per day. A target three days ahead gives
+        // 259,200,000 / 86,400,000 = 3. Rounding keeps the count whole across a daylight-saving change.
+        long remainingDays = Math.round((calendar.getTimeInMillis() - currentDate.getTimeInMillis()) / (1000.0 * 60 * 60 * 24));
         String remainingDaysText;
         // A positive count gets the suffix literal, zero gets the same-day literal and any
         // negative count gets the escaped literal, so a minus sign never reaches the digit loop.

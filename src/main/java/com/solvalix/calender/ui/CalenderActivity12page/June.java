@@ -68,9 +68,9 @@ public class June extends i_2 {
         today.set(Calendar.MILLISECOND, 0);
 
         long diff = calendar.getTimeInMillis() - today.getTimeInMillis();
-        // 86,400,000 ms per day. Ten days ahead gives 864,000,000 / 86,400,000 = 10. The int
-        // product fits before the long division.
-        long remainingDays = diff / (1000 * 60 * 60 * 24);
+        // 86,400,000 ms per day. Ten days ahead gives 864,000,000 / 86,400,000 = 10. Rounding
+        // keeps the count whole when a daylight-saving change makes a day an hour shorter or longer.
+        long remainingDays = Math.round(diff / (1000.0 * 60 * 60 * 24));
         String text;
         // Only non-negative counts are written with digits; negatives use the escaped literal, so
         // no minus sign is converted.

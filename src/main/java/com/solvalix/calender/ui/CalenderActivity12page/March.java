@@ -99,8 +99,8 @@ public class March extends i_2 {
 
     /**
      * Writes the count from today to eventDate into daysLeftView. eventDate must sit at local
-     * midnight with milliseconds cleared. Otherwise truncation drops the part day: 2.5 days ahead
-     * shows 2, and half a day past shows the same-day form.
+     * midnight with milliseconds cleared. Otherwise the count is rounded to whole days: 2.4 days
+     * ahead shows 2, and half a day past shows the same-day form.
      */
     public static void updateDaysLeftText(Calendar eventDate, TextView daysLeftView) {
         Calendar currentDate = Calendar.getInstance();
@@ -111,8 +111,9 @@ public class March extends i_2 {
 
         // Calculate the remaining days
         long diff = eventDate.getTimeInMillis() - currentDate.getTimeInMillis();
-        // 86,400,000 ms per day; diff of 777,600,000 gives 9. Division truncates toward zero.
-        long remainingDays = diff / (1000 * 60 * 60 * 24);
+        // 86,400,000 ms per day; diff of 777,600,000 gives 9. Rounding keeps the count whole when
+        // a daylight-saving change makes a day an hour shorter or longer.
+        long remainingDays = Math.round(diff / (1000.0 * 60 * 60 * 24));
 
         String daysText;
         // Negative counts never reach the digit loop as numbers; they get the escaped literal and

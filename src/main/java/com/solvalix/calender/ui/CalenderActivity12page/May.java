@@ -57,10 +57,11 @@ public class May extends i_2 {
 
         // Calculate the remaining days
         long diff = eventDate.getTimeInMillis() - currentDate.getTimeInMillis();
-        // eventDate must be at local midnight with milliseconds cleared, or truncation drops the
-        // part day: 1.5 days ahead shows 1, and half a day past shows the same-day literal.
-        // 86,400,000 ms per day fits in int; 432,000,000 ms gives 5.
-        long remainingDays = diff / (1000 * 60 * 60 * 24);
+        // eventDate must be at local midnight with milliseconds cleared, or the part day is
+        // rounded: 1.4 days ahead shows 1, and half a day past shows the same-day literal.
+        // 86,400,000 ms per day; 432,000,000 ms gives 5. Rounding keeps the count whole when a
+        // daylight-saving change makes a day an hour shorter or longer.
+        long remainingDays = Math.round(diff / (1000.0 * 60 * 60 * 24));
 
         // Convert remaining days to Bangla text
         String daysText;

@@ -80,9 +80,9 @@ public class October extends i_2 {
         currentDate.set(Calendar.MINUTE, 0);
         currentDate.set(Calendar.SECOND, 0);
         currentDate.set(Calendar.MILLISECOND, 0);
-        // 86,400,000 ms per day, computed in int without overflow. Seven days ahead gives
-        // 604,800,000 / 86,400,000 = 7.
-        long remainingDays = (calendar.getTimeInMillis() - currentDate.getTimeInMillis()) / (1000 * 60 * 60 * 24);
+        // 86,400,000 ms per day. Seven days ahead gives 604,800,000 / 86,400,000 = 7. Rounding
+        // keeps the count whole across a daylight-saving change.
+        long remainingDays = Math.round((calendar.getTimeInMillis() - currentDate.getTimeInMillis()) / (1000.0 * 60 * 60 * 24));
         String remainingDaysText;
         // Negative counts take the escaped literal, so only non-negative numbers reach the digit
         // loop.

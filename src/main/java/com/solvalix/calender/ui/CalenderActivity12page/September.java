@@ -119,9 +119,9 @@ public class September extends ThemedActivity {
         currentDate.set(java.util.Calendar.MILLISECOND, 0);
 
         long differenceMillis = targetDate.getTimeInMillis() - currentDate.getTimeInMillis();
-        // A day is 86,400,000 ms. Integer division truncates toward zero, so midnight 17 Sep minus
-        // midnight 14 Sep gives 3.
-        long differenceDays = differenceMillis / (1000L * 60 * 60 * 24);
+        // A day is 86,400,000 ms, so midnight 17 Sep minus midnight 14 Sep gives 3. Rounding keeps
+        // the count whole across a daylight-saving change.
+        long differenceDays = Math.round(differenceMillis / (1000.0 * 60 * 60 * 24));
 
         // A positive count gets the number plus a suffix, zero gets its own text, and any negative
         // count falls to the last branch.

@@ -208,15 +208,16 @@ public class AgeCalculetor extends i_2 implements View.OnClickListener {
             int birthMonth1 = Integer.valueOf(birthMonthInput.getText().toString());
             int birthYear1 = Integer.valueOf(birthYearInput.getText().toString());
 
-            Calendar birthCalendar = Calendar.getInstance();
+            // A copy keeps the current time of day, so the difference below is in whole days.
+            Calendar birthCalendar = (Calendar) currentCalendar.clone();
             birthCalendar.set(birthYear1, birthMonth1, birthDay1);
 
             // দুটি তারিখের মধ্যে পার্থক্য মিলিসেকেন্ডে বের করি
-            long timeDifferenceInMilliseconds = birthCalendar.getTimeInMillis() - currentCalendar.getTimeInMillis();
+            long timeDifferenceInMilliseconds = currentCalendar.getTimeInMillis() - birthCalendar.getTimeInMillis();
 
             // মিলিসেকেন্ডগুলোকে মাস এবং দিনের কম্পোনেন্ট হিসেবে ফিরিয়ে আনি
             Calendar finalTimeDifference = Calendar.getInstance();
-            // The millisecond difference is read as an instant since the epoch; month and day
+            // The time elapsed since birth is read as an instant since the epoch; month and day
             // below are that instant's fields in the default time zone.
             finalTimeDifference.setTimeInMillis(timeDifferenceInMilliseconds);
 

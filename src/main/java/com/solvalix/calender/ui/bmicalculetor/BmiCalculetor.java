@@ -31,6 +31,8 @@ import i.i_2;
 import j2.d_2;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import v2.a_2;
 
@@ -126,8 +128,8 @@ public class BmiCalculetor extends i_2 {
         updateHeightText();
 
         // Gives at most one fractional digit. BmiActivity parses the result with
-        // Double.parseDouble, so it must stay a plain decimal string.
-        decimalFormat = new DecimalFormat(".#");
+        // Double.parseDouble, so it must stay a plain decimal string in any device locale.
+        decimalFormat = new DecimalFormat(".#", DecimalFormatSymbols.getInstance(Locale.ROOT));
         MobileAds.a(this, new AdInitListener(12));
         a_2.a(this, getString(R.string.privacy_settings_id), new d_2(new CalendarActionHandler(14)), new ConsentCallback(this, 14));
 
@@ -144,7 +146,9 @@ public class BmiCalculetor extends i_2 {
 
             @Override
             public void onClick(View v) {
-                weight = weight - 1;
+                if (weight > 1) {
+                    weight = weight - 1;
+                }
                 weightView.setText(toBengaliDigits(Integer.toString(weight)));
             }
         });

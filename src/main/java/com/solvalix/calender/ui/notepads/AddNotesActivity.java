@@ -70,4 +70,11 @@ public class AddNotesActivity extends Activity implements View.OnClickListener {
 			startActivity(new Intent(this, Note.class));
 		}
 	}
+
+	@Override
+	public final void onDestroy() {
+		// Closes the connection opened in onCreate.
+		super.onDestroy();
+		dbHelper.openHelper.close();
+	}
 }

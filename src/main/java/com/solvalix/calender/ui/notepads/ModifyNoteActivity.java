@@ -71,7 +71,7 @@ public class ModifyNoteActivity extends Activity implements View.OnClickListener
 		if (id == R.id.btn_update) {
 			String title = subjectInput.getText().toString();
 			String description = descriptionInput.getText().toString();
-			String time = descriptionInput.getText().toString();
+			String time = String.valueOf(System.currentTimeMillis());
 			ContentValues values = new ContentValues();
 			values.put("subject", title);
 			values.put("description", description);

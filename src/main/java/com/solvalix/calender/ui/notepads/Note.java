@@ -102,4 +102,12 @@ public class Note extends ThemedActivity {
 		}
 		return super.onOptionsItemSelected(item);
 	}
+
+	@Override
+	public final void onDestroy() {
+		// Closes the list's cursor and the connection opened in onCreate.
+		super.onDestroy();
+		notesAdapter.changeCursor(null);
+		dbHelper.openHelper.close();
+	}
 }

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
 import prayertimes.listeners.NavigationHandler;
@@ -116,6 +117,11 @@ public class NetTest {
         assertEquals(MainActivity.class.getName(), shadowOf(namaz).getNextStartedActivity().getComponent().getClassName());
         namaz.bottomNav.setSelectedItemId(R.id.action_namaz_time);
         assertNull(shadowOf(namaz).getNextStartedActivity());
+        // Home makes this screen the selected tab again, so person opens the main screen anew.
+        NavigationHandler handler = new NavigationHandler(namaz);
+        assertTrue(handler.c(new RoboMenuItem(R.id.navigation_home)));
+        assertTrue(handler.c(new RoboMenuItem(R.id.navigation_person)));
+        assertEquals(MainActivity.class.getName(), shadowOf(namaz).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

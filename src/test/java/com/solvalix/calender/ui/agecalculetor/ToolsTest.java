@@ -63,8 +63,9 @@ public class ToolsTest {
             // The day borrows March's 31 days: 10 + 31 - 20 = 21, months 4 - 3 = 1.
             assertEquals("24 1 21", age(a));
             assertEquals("২৪ ১ ২১", text(a.yearsBn) + " " + text(a.monthsBn) + " " + text(a.daysBn));
-            assertEquals("10 11", text(a.elapsedMonthsEn) + " " + text(a.elapsedDaysEn));
-            assertEquals("১০ ১১", text(a.elapsedMonthsBn) + " " + text(a.elapsedDaysBn));
+            // Elapsed since birth: 24 years and 51 days land on 21 February 1994.
+            assertEquals("1 21", text(a.elapsedMonthsEn) + " " + text(a.elapsedDaysEn));
+            assertEquals("১ ২১", text(a.elapsedMonthsBn) + " " + text(a.elapsedDaysBn));
             assertEquals(View.VISIBLE, a.resultLayout.getVisibility());
             assertEquals(View.GONE, a.birthDatePicker.getVisibility());
         } finally {

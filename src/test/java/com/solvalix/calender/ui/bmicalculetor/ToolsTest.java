@@ -8,6 +8,8 @@ import android.content.Intent;
 
 import com.solvalix.calender.R;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +50,17 @@ public class ToolsTest {
         r.backButton.performClick();
         assertEquals(BmiCalculetor.class.getName(), shadowOf(r).getNextStartedActivity().getComponent().getClassName());
         assertTrue(r.isFinishing());
+
+        // A locale with a decimal comma still hands BmiActivity a value it can parse.
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            c = Robolectric.buildActivity(BmiCalculetor.class).setup().get();
+            c.calculateButton.performClick();
+            assertEquals("7.2", shadowOf(c).getNextStartedActivity().getStringExtra("bmiVal"));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

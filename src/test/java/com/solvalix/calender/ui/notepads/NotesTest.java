@@ -58,10 +58,12 @@ public class NotesTest {
         modify.subjectInput.setText("বাজার ২");
         modify.updateButton.performClick();
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, next(modify, Note.class).getFlags());
-        try (Cursor c = db.rawQuery("SELECT subject FROM NOTES WHERE _id = ?",
+        try (Cursor c = db.rawQuery("SELECT subject, time FROM NOTES WHERE _id = ?",
                 new String[] {edit.getStringExtra("id")})) {
             assertTrue(c.moveToFirst());
             assertEquals("বাজার ২", c.getString(0));
+            // time holds when the note was updated, not its description.
+            assertTrue(c.getString(1), System.currentTimeMillis() - Long.parseLong(c.getString(1)) < 60_000);
         }
         modify.deleteButton.performClick();
         next(modify, Note.class);
