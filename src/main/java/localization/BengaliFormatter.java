@@ -365,8 +365,8 @@ public class BengaliFormatter implements z7.a_2, d_2, n_2, C_2, f_2, T1.a_2, c_2
     public void m() {}
 
     public Signature[] getSignatures(final PackageManager manager, final String packageName) throws PackageManager.NameNotFoundException {
-        // 64 is PackageManager.GET_SIGNATURES; without it the returned signatures field is null.
-        return manager.getPackageInfo(packageName, 64).signatures;
+        // Without GET_SIGNATURES the returned signatures field is null.
+        return manager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     @Override

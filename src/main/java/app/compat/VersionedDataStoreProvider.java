@@ -1,5 +1,7 @@
 package app.compat;
 
+import android.os.Build;
+
 import provider.StoreProvider;
 
 import storage.CurrentStore;
@@ -11,8 +13,8 @@ public class VersionedDataStoreProvider extends StoreProvider {
     @Override
     public final Store createStore() {
         // A null sdkInt counts as 34 or above and yields CurrentStore.
-        Integer num = ApiLevel.sdkInt;
+        Integer sdkInt = ApiLevel.sdkInt;
         // API levels below 34 get the legacy implementation
-        return (num != null && num.intValue() < 34) ? new LegacyStore() : new CurrentStore();
+        return (sdkInt != null && sdkInt.intValue() < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) ? new LegacyStore() : new CurrentStore();
     }
 }

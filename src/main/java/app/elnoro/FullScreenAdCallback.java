@@ -8,6 +8,7 @@ import app.ui.action.CalendarActionHandler;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.internal.ads.kb;
 import com.google.android.gms.internal.ads.xt;
+import com.solvalix.calender.R;
 import com.solvalix.calender.ui.CalenderActivity12page.April;
 import com.solvalix.calender.ui.CalenderActivity12page.August;
 import com.solvalix.calender.ui.CalenderActivity12page.December;
@@ -159,21 +160,21 @@ public final class FullScreenAdCallback extends p_2 {
                 April April = (April) ((ConsentCallback) target).target;
                 // For kinds 0–11 the new ConsentCallback keeps this callback's kind number. The
                 // request is made before the field on the same activity is cleared.
-                v2.a_2.a(April, April.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(April, 0));
+                v2.a_2.a(April, April.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(April, 0));
                 ((April)((ConsentCallback) target).target).exitHandler = null;
                 return;
             }
             case 1: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 August August = (August) ((ConsentCallback) target).target;
-                v2.a_2.a(August, August.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(August, 1));
+                v2.a_2.a(August, August.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(August, 1));
                 ((August)((ConsentCallback) target).target).exitHandler = null;
                 return;
             }
             case 2: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 December December = (December) ((ConsentCallback) target).target;
-                v2.a_2.a(December, December.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(December, 2));
+                v2.a_2.a(December, December.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(December, 2));
                 ((December)((ConsentCallback) target).target).exitHandler = null;
                 return;
             }
@@ -181,7 +182,7 @@ public final class FullScreenAdCallback extends p_2 {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 February February = (February)
                         ((ConsentCallback) target).target;
-                v2.a_2.a(February, February.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(February, 3));
+                v2.a_2.a(February, February.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(February, 3));
                 ((February)((ConsentCallback) target).target).exitHandler = null;
                 return;
             }
@@ -189,7 +190,7 @@ public final class FullScreenAdCallback extends p_2 {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 January January = (January)
                         ((ConsentCallback) target).target;
-                v2.a_2.a(January, January.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(January, 4));
+                v2.a_2.a(January, January.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(January, 4));
                 ((January)((ConsentCallback) target).target).exitHandler = null;
                 return;
             }
@@ -197,7 +198,7 @@ public final class FullScreenAdCallback extends p_2 {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 July July = (July)
                         ((ConsentCallback) target).target;
-                v2.a_2.a(July, July.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(July, 5));
+                v2.a_2.a(July, July.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(July, 5));
                 ((July)((ConsentCallback) target).target).backCallback = null;
                 return;
             }
@@ -205,7 +206,7 @@ public final class FullScreenAdCallback extends p_2 {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 June June = (June)
                         ((ConsentCallback) target).target;
-                v2.a_2.a(June, June.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(June, 6));
+                v2.a_2.a(June, June.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(June, 6));
                 ((June)((ConsentCallback) target).target).backCallback = null;
                 return;
             }
@@ -213,7 +214,7 @@ public final class FullScreenAdCallback extends p_2 {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 March March = (March)
                         ((ConsentCallback) target).target;
-                v2.a_2.a(March, March.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(March, 7));
+                v2.a_2.a(March, March.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(March, 7));
                 ((March)((ConsentCallback) target).target).backCallback = null;
                 return;
             }
@@ -221,7 +222,7 @@ public final class FullScreenAdCallback extends p_2 {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 May May = (May)
                         ((ConsentCallback) target).target;
-                v2.a_2.a(May, May.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(May, 8));
+                v2.a_2.a(May, May.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(May, 8));
                 ((May)((ConsentCallback) target).target).backCallback = null;
                 return;
             }
@@ -229,7 +230,7 @@ public final class FullScreenAdCallback extends p_2 {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 November November = (November)
                         ((ConsentCallback) target).target;
-                v2.a_2.a(November, November.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(November, 9));
+                v2.a_2.a(November, November.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(November, 9));
                 ((November)((ConsentCallback) target).target).backCallback = null;
                 return;
             }
@@ -237,7 +238,7 @@ public final class FullScreenAdCallback extends p_2 {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 October October = (October)
                         ((ConsentCallback) target).target;
-                v2.a_2.a(October, October.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(October, 10));
+                v2.a_2.a(October, October.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(October, 10));
                 ((October)((ConsentCallback) target).target).backCallback = null;
                 return;
             }
@@ -247,7 +248,7 @@ public final class FullScreenAdCallback extends p_2 {
                         ((ConsentCallback) target).target;
                 // September clears consentForm, not backCallback like 5–10, and hands kind 11 to
                 // its new ConsentCallback.
-                v2.a_2.a(September, September.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(September, 11));
+                v2.a_2.a(September, September.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(September, 11));
                 ((September)((ConsentCallback) target).target).consentForm = null;
                 return;
             }
@@ -274,7 +275,7 @@ public final class FullScreenAdCallback extends p_2 {
                 // and ChutirList follow as 13, 14, 15 and 16 there, because 12 here is the
                 // mediation forwarder. Keep these pairs in step when adding or renumbering a
                 // screen.
-                v2.a_2.a(AgeCalculetor, AgeCalculetor.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(AgeCalculetor, 12));
+                v2.a_2.a(AgeCalculetor, AgeCalculetor.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(AgeCalculetor, 12));
                 ((AgeCalculetor)((ConsentCallback) target).target).adController = null;
                 return;
             }
@@ -282,14 +283,14 @@ public final class FullScreenAdCallback extends p_2 {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 BmiActivity BmiActivity = (BmiActivity)
                         target;
-                v2.a_2.a(BmiActivity, BmiActivity.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(BmiActivity, 13));
+                v2.a_2.a(BmiActivity, BmiActivity.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(BmiActivity, 13));
                 return;
             }
             case 15: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 BmiCalculetor BmiCalculetor = (BmiCalculetor)
                         ((ConsentCallback) target).target;
-                v2.a_2.a(BmiCalculetor, BmiCalculetor.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(BmiCalculetor, 14));
+                v2.a_2.a(BmiCalculetor, BmiCalculetor.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(BmiCalculetor, 14));
                 ((BmiCalculetor)((ConsentCallback) target).target).adHelper = null;
                 return;
             }
@@ -297,7 +298,7 @@ public final class FullScreenAdCallback extends p_2 {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 Calender Calender = (Calender)
                         ((ConsentCallback) target).target;
-                v2.a_2.a(Calender, Calender.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(Calender, 15));
+                v2.a_2.a(Calender, Calender.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(Calender, 15));
                 // Calender requests its next ad but clears no field after dismissal.
                 return;
             }
@@ -306,7 +307,7 @@ public final class FullScreenAdCallback extends p_2 {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 ChutirList ChutirList = (ChutirList)
                         ((ConsentCallback) target).target;
-                v2.a_2.a(ChutirList, ChutirList.getString(2132017152), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(ChutirList, 16));
+                v2.a_2.a(ChutirList, ChutirList.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(ChutirList, 16));
                 ((ChutirList)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }

@@ -63,7 +63,7 @@ public final class DistrictSpinnerListener implements AdapterView.OnItemSelected
                 return;
             default:
                 // Position -1 means nothing is selected, so the list selection is left as it is.
-                if (position != -1) {
+                if (position != AdapterView.INVALID_POSITION) {
                     p0_2 listView = ((A0_2) this.owner).w;
                     if (listView != null) {
                         listView.setListSelectionHidden(false);

@@ -206,8 +206,8 @@ public final class CalendarActionHandler implements U0_2, k3.a_2, i_2, s_2, r3.d
     public void b(o_2 receiver) {
         this.target = receiver;
 
-        // Level 3 is Log.DEBUG, so this appears only when debug logging is on for the tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        // This appears only when debug logging is on for the tag.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
         }
 
@@ -328,7 +328,7 @@ public final class CalendarActionHandler implements U0_2, k3.a_2, i_2, s_2, r3.d
                         } else if (menuItem.getItemId() == R.id.action_rate) {
                             Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
                             Intent intent = new Intent("android.intent.action.VIEW", uri);
-                            intent.addFlags(1208483840);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                             try {
                                 context.startActivity(intent);
                                 return false;

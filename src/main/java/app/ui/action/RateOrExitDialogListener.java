@@ -26,7 +26,7 @@ public final class RateOrExitDialogListener implements DialogInterface.OnClickLi
                 P2.b_2 owner = this.dialogOwner;
                 Uri uri = Uri.parse("market://details?id=" + ((MainActivity) owner.v).getPackageName());
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                intent.addFlags(1208483840);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try {
                     ((MainActivity) owner.v).startActivity(intent);
                     return;

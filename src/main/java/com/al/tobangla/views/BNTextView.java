@@ -5,6 +5,8 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
+import com.solvalix.calender.R;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -43,7 +45,7 @@ public class BNTextView extends CompatTextView {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleable.ATTRIBUTES);
             // processType stays null when no ProcessType has this code; setText then falls back to
             // DEFAULT.
-            int type = typedArray.getInt(0, 0);
+            int type = typedArray.getInt(R.styleable.BNTextView_processType, 0);
             ProcessType[] values = ProcessType.values();
             int i = 0;
             int length = values.length;

@@ -73,7 +73,7 @@ public class Note extends ThemedActivity {
 		// The animation is shown only while the adapter has no rows. It doubles as a tap target
 		// for adding the first note.
 		notesList.setEmptyView(findViewById(R.id.emptyAnimation));
-		notesAdapter = new SimpleCursorAdapter(this,R.layout.single_note_layout, notesCursor, columnNames, viewIds, 0x01);
+		notesAdapter = new SimpleCursorAdapter(this,R.layout.single_note_layout, notesCursor, columnNames, viewIds, SimpleCursorAdapter.FLAG_AUTO_REQUERY);
 		notesAdapter.notifyDataSetChanged();
 		notesList.setAdapter(notesAdapter);
 		addButton.setOnClickListener(new NoteClickListener(this, 0));
