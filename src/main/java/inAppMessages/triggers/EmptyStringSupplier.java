@@ -1,4 +1,4 @@
-package taldezo.triggers;
+package inAppMessages.triggers;
 
 import f8.i_2;
 

@@ -1,4 +1,4 @@
-package taldezo.triggers;
+package inAppMessages.triggers;
 
 /**
  * One trigger entry of TriggerModelStore; ModelFactory builds a fresh one for each new entry.

@@ -1,5 +1,5 @@
 // Stands in for OneSignal's in-app message type.
-package com.onesignal.taldeZo.internal;
+package com.onesignal.inAppMessages.internal;
 
 public class b_2 {
 }

@@ -1,4 +1,4 @@
-package taldezo.triggers;
+package inAppMessages.triggers;
 
 import com.onesignal.common.modeling.q_2;
 

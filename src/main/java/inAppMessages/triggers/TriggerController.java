@@ -1,4 +1,4 @@
-package taldezo.triggers;
+package inAppMessages.triggers;
 
 import com.onesignal.common.events.i_2;
 
@@ -9,11 +9,11 @@ import java.util.Collection;
  * plain Object.
  */
 public interface TriggerController extends i_2 {
-    boolean evaluateMessageTriggers(com.onesignal.taldeZo.internal.b_2 message);
+    boolean evaluateMessageTriggers(com.onesignal.inAppMessages.internal.b_2 message);
 
-    boolean messageHasOnlyDynamicTriggers(com.onesignal.taldeZo.internal.b_2 message);
+    boolean messageHasOnlyDynamicTriggers(com.onesignal.inAppMessages.internal.b_2 message);
 
-    boolean isTriggerOnMessage(com.onesignal.taldeZo.internal.b_2 message, Collection<String> triggersKeys);
+    boolean isTriggerOnMessage(com.onesignal.inAppMessages.internal.b_2 message, Collection<String> triggersKeys);
 
     @Override
     void subscribe(Object handler);
