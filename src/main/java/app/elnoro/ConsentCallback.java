@@ -50,21 +50,21 @@ public final class ConsentCallback extends b_2 {
         // one higher; for BmiActivity its target is the screen itself.
         ad.b(new FullScreenAdCallback(kind == 13 ? target : this, kind < 12 ? kind : kind + 1));
         switch (kind) {
-            case 0: ((April) target).exitHandler = ad; return;
-            case 1: ((August) target).exitHandler = ad; return;
-            case 2: ((December) target).exitHandler = ad; return;
-            case 3: ((February) target).exitHandler = ad; return;
-            case 4: ((January) target).exitHandler = ad; return;
-            case 5: ((July) target).backCallback = ad; return;
-            case 6: ((June) target).backCallback = ad; return;
-            case 7: ((March) target).backCallback = ad; return;
-            case 8: ((May) target).backCallback = ad; return;
-            case 9: ((November) target).backCallback = ad; return;
-            case 10: ((October) target).backCallback = ad; return;
-            case 11: ((September) target).consentForm = ad; return;
-            case 12: ((AgeCalculetor) target).adController = ad; return;
+            case 0: ((April) target).interstitialAd = ad; return;
+            case 1: ((August) target).interstitialAd = ad; return;
+            case 2: ((December) target).interstitialAd = ad; return;
+            case 3: ((February) target).interstitialAd = ad; return;
+            case 4: ((January) target).interstitialAd = ad; return;
+            case 5: ((July) target).interstitialAd = ad; return;
+            case 6: ((June) target).interstitialAd = ad; return;
+            case 7: ((March) target).interstitialAd = ad; return;
+            case 8: ((May) target).interstitialAd = ad; return;
+            case 9: ((November) target).interstitialAd = ad; return;
+            case 10: ((October) target).interstitialAd = ad; return;
+            case 11: ((September) target).interstitialAd = ad; return;
+            case 12: ((AgeCalculetor) target).interstitialAd = ad; return;
             case 13: ad.c((BmiActivity) target); return;
-            case 14: ((BmiCalculetor) target).adHelper = ad; return;
+            case 14: ((BmiCalculetor) target).interstitialAd = ad; return;
             case 16: ((ChutirList) target).interstitialAd = ad; return;
             default: return;
         }

@@ -151,9 +151,8 @@ public final class FullScreenAdCallback extends p_2 {
     /** Called when fullscreen content is dismissed. */
     @Override
     public final void b() {
-        // The next ad is requested on every dismissal. The reference cleared afterwards differs by
-        // screen: exitHandler for 0–4, backCallback for 5–10, consentForm for 11, adController for
-        // 13, adHelper for 15 and interstitialAd for 17. Kinds 14 and 16 clear nothing.
+        // The next ad is requested on every dismissal, and then the screen's interstitialAd is
+        // cleared. Kinds 14 and 16 clear nothing.
         switch (kind) {
             case 0: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
@@ -161,21 +160,21 @@ public final class FullScreenAdCallback extends p_2 {
                 // For kinds 0–11 the new ConsentCallback keeps this callback's kind number. The
                 // request is made before the field on the same activity is cleared.
                 v2.a_2.a(April, April.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(April, 0));
-                ((April)((ConsentCallback) target).target).exitHandler = null;
+                ((April)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 1: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 August August = (August) ((ConsentCallback) target).target;
                 v2.a_2.a(August, August.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(August, 1));
-                ((August)((ConsentCallback) target).target).exitHandler = null;
+                ((August)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 2: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 December December = (December) ((ConsentCallback) target).target;
                 v2.a_2.a(December, December.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(December, 2));
-                ((December)((ConsentCallback) target).target).exitHandler = null;
+                ((December)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 3: {
@@ -183,7 +182,7 @@ public final class FullScreenAdCallback extends p_2 {
                 February February = (February)
                         ((ConsentCallback) target).target;
                 v2.a_2.a(February, February.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(February, 3));
-                ((February)((ConsentCallback) target).target).exitHandler = null;
+                ((February)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 4: {
@@ -191,7 +190,7 @@ public final class FullScreenAdCallback extends p_2 {
                 January January = (January)
                         ((ConsentCallback) target).target;
                 v2.a_2.a(January, January.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(January, 4));
-                ((January)((ConsentCallback) target).target).exitHandler = null;
+                ((January)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 5: {
@@ -199,7 +198,7 @@ public final class FullScreenAdCallback extends p_2 {
                 July July = (July)
                         ((ConsentCallback) target).target;
                 v2.a_2.a(July, July.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(July, 5));
-                ((July)((ConsentCallback) target).target).backCallback = null;
+                ((July)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 6: {
@@ -207,7 +206,7 @@ public final class FullScreenAdCallback extends p_2 {
                 June June = (June)
                         ((ConsentCallback) target).target;
                 v2.a_2.a(June, June.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(June, 6));
-                ((June)((ConsentCallback) target).target).backCallback = null;
+                ((June)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 7: {
@@ -215,7 +214,7 @@ public final class FullScreenAdCallback extends p_2 {
                 March March = (March)
                         ((ConsentCallback) target).target;
                 v2.a_2.a(March, March.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(March, 7));
-                ((March)((ConsentCallback) target).target).backCallback = null;
+                ((March)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 8: {
@@ -223,7 +222,7 @@ public final class FullScreenAdCallback extends p_2 {
                 May May = (May)
                         ((ConsentCallback) target).target;
                 v2.a_2.a(May, May.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(May, 8));
-                ((May)((ConsentCallback) target).target).backCallback = null;
+                ((May)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 9: {
@@ -231,7 +230,7 @@ public final class FullScreenAdCallback extends p_2 {
                 November November = (November)
                         ((ConsentCallback) target).target;
                 v2.a_2.a(November, November.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(November, 9));
-                ((November)((ConsentCallback) target).target).backCallback = null;
+                ((November)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 10: {
@@ -239,17 +238,16 @@ public final class FullScreenAdCallback extends p_2 {
                 October October = (October)
                         ((ConsentCallback) target).target;
                 v2.a_2.a(October, October.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(October, 10));
-                ((October)((ConsentCallback) target).target).backCallback = null;
+                ((October)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 11: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
                 September September = (September)
                         ((ConsentCallback) target).target;
-                // September clears consentForm, not backCallback like 5–10, and hands kind 11 to
-                // its new ConsentCallback.
+                // September hands kind 11 to its new ConsentCallback.
                 v2.a_2.a(September, September.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(September, 11));
-                ((September)((ConsentCallback) target).target).consentForm = null;
+                ((September)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 12: {
@@ -276,7 +274,7 @@ public final class FullScreenAdCallback extends p_2 {
                 // mediation forwarder. Keep these pairs in step when adding or renumbering a
                 // screen.
                 v2.a_2.a(AgeCalculetor, AgeCalculetor.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(AgeCalculetor, 12));
-                ((AgeCalculetor)((ConsentCallback) target).target).adController = null;
+                ((AgeCalculetor)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 14: {
@@ -291,7 +289,7 @@ public final class FullScreenAdCallback extends p_2 {
                 BmiCalculetor BmiCalculetor = (BmiCalculetor)
                         ((ConsentCallback) target).target;
                 v2.a_2.a(BmiCalculetor, BmiCalculetor.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(BmiCalculetor, 14));
-                ((BmiCalculetor)((ConsentCallback) target).target).adHelper = null;
+                ((BmiCalculetor)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 16: {
@@ -325,67 +323,67 @@ public final class FullScreenAdCallback extends p_2 {
         switch (kind) {
             case 0: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((April)((ConsentCallback) target).target).exitHandler = null;
+                ((April)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 1: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((August)((ConsentCallback) target).target).exitHandler = null;
+                ((August)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 2: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((December)((ConsentCallback) target).target).exitHandler = null;
+                ((December)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 3: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((February)((ConsentCallback) target).target).exitHandler = null;
+                ((February)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 4: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((January)((ConsentCallback) target).target).exitHandler = null;
+                ((January)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 5: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((July)((ConsentCallback) target).target).backCallback = null;
+                ((July)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 6: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((June)((ConsentCallback) target).target).backCallback = null;
+                ((June)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 7: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((March)((ConsentCallback) target).target).backCallback = null;
+                ((March)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 8: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((May)((ConsentCallback) target).target).backCallback = null;
+                ((May)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 9: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((November)((ConsentCallback) target).target).backCallback = null;
+                ((November)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 10: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((October)((ConsentCallback) target).target).backCallback = null;
+                ((October)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 11: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((September)((ConsentCallback) target).target).consentForm = null;
+                ((September)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 13: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((AgeCalculetor)((ConsentCallback) target).target).adController = null;
+                ((AgeCalculetor)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             case 14: {
@@ -400,7 +398,7 @@ public final class FullScreenAdCallback extends p_2 {
             }
             case 15: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((BmiCalculetor)((ConsentCallback) target).target).adHelper = null;
+                ((BmiCalculetor)((ConsentCallback) target).target).interstitialAd = null;
                 return;
             }
             // Calender only logs; no reference is cleared on failure.

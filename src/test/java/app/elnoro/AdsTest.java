@@ -47,12 +47,12 @@ public class AdsTest {
     @Test
     public void dismissalAndFailureForEachFieldKind() throws Exception {
         Object[][] screens = {
-                {April.class, "exitHandler", 0, 0},
-                {March.class, "backCallback", 7, 7},
-                {September.class, "consentForm", 11, 11},
+                {April.class, "interstitialAd", 0, 0},
+                {March.class, "interstitialAd", 7, 7},
+                {September.class, "interstitialAd", 11, 11},
                 {ChutirList.class, "interstitialAd", 16, 17},
-                {AgeCalculetor.class, "adController", 12, 13},
-                {BmiCalculetor.class, "adHelper", 14, 15},
+                {AgeCalculetor.class, "interstitialAd", 12, 13},
+                {BmiCalculetor.class, "interstitialAd", 14, 15},
         };
         for (Object[] s : screens) {
             Activity screen = Robolectric.buildActivity((Class<? extends Activity>) s[0]).setup().get();

@@ -33,7 +33,7 @@ import v2.a_2;
  */
 public class April extends i_2 {
 
-    public a_2 exitHandler;
+    public a_2 interstitialAd;
     public TextView firstEventView, secondEventView, firstDaysLeftView, secondDaysLeftView;
     public AdView adView;
 
@@ -77,8 +77,8 @@ public class April extends i_2 {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        if (exitHandler != null) {
-            exitHandler.c(April.this);
+        if (interstitialAd != null) {
+            interstitialAd.c(April.this);
         }
     }
 
@@ -109,8 +109,8 @@ public class April extends i_2 {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            if (exitHandler != null) {
-                exitHandler.c(April.this);
+            if (interstitialAd != null) {
+                interstitialAd.c(April.this);
             }
             finish();
             return true;

@@ -34,7 +34,7 @@ import v2.a_2;
  */
 public class August extends i_2 {
 
-    public a_2 exitHandler;
+    public a_2 interstitialAd;
     public TextView firstEventView, firstDaysLeftView;
     public AdView adView;
 
@@ -70,8 +70,8 @@ public class August extends i_2 {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        if (exitHandler != null) {
-            exitHandler.c(August.this);
+        if (interstitialAd != null) {
+            interstitialAd.c(August.this);
         }
     }
 
@@ -102,8 +102,8 @@ public class August extends i_2 {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            if (exitHandler != null) {
-                exitHandler.c(August.this);
+            if (interstitialAd != null) {
+                interstitialAd.c(August.this);
             }
             finish();
             return true;

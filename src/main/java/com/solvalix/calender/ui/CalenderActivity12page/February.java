@@ -34,7 +34,7 @@ import v2.a_2;
  */
 public class February extends i_2 {
 
-    public a_2 exitHandler;
+    public a_2 interstitialAd;
     public TextView firstEventView, secondEventView, firstDaysLeftView, secondDaysLeftView;
     public AdView adView;
 
@@ -79,8 +79,8 @@ public class February extends i_2 {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        if (exitHandler != null) {
-            exitHandler.c(February.this);
+        if (interstitialAd != null) {
+            interstitialAd.c(February.this);
         }
     }
 
@@ -111,8 +111,8 @@ public class February extends i_2 {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            if (exitHandler != null) {
-                exitHandler.c(February.this);
+            if (interstitialAd != null) {
+                interstitialAd.c(February.this);
             }
             finish();
             return true;

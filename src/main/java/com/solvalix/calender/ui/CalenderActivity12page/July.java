@@ -41,7 +41,7 @@ public class July extends i_2 {
     public TextView titleView;
     public TextView daysLeftView;
     public AdView adView;
-    public a_2 backCallback;
+    public a_2 interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -129,10 +129,10 @@ public class July extends i_2 {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        // backCallback is public and never assigned in this class; while it is null the extra step
+        // interstitialAd is public and never assigned in this class; while it is null the extra step
         // is skipped.
-        if (backCallback != null) {
-            backCallback.c(July.this);
+        if (interstitialAd != null) {
+            interstitialAd.c(July.this);
         }
     }
 
@@ -174,8 +174,8 @@ public class July extends i_2 {
             case android.R.id.home:
                 // The Up button runs the same callback as Back, then finish() closes the screen;
                 // returning true marks the item as handled.
-                if (backCallback != null) {
-                    backCallback.c(July.this);
+                if (interstitialAd != null) {
+                    interstitialAd.c(July.this);
                 }
                 finish();
                 return true;

@@ -38,7 +38,7 @@ public class June extends i_2 {
 
     public TextView daysLeftView;
     public TextView holidayOneView, holidayTwoView, holidayThreeView;
-    public a_2 backCallback;
+    public a_2 interstitialAd;
     public AdView adView;
 
     @Override
@@ -146,9 +146,9 @@ public class June extends i_2 {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        if (backCallback != null) {
-            // Skipped while backCallback is null; this class never assigns it.
-            backCallback .c(June.this);
+        if (interstitialAd != null) {
+            // Skipped while interstitialAd is null; this class never assigns it.
+            interstitialAd .c(June.this);
         }
     }
 
@@ -189,8 +189,8 @@ public class June extends i_2 {
         switch (item.getItemId()) {
             case android.R.id.home:
                 // Up behaves like Back plus an explicit finish(); true consumes the event.
-                if (backCallback != null) {
-                    backCallback .c(June.this);
+                if (interstitialAd != null) {
+                    interstitialAd .c(June.this);
                 }
                 finish();
                 return true;

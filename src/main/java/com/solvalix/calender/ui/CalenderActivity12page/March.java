@@ -36,7 +36,7 @@ import v2.a_2;
  */
 public class March extends i_2 {
 
-    public a_2 backCallback;
+    public a_2 interstitialAd;
     public TextView firstDaysLeftView, secondDaysLeftView, firstEventView, secondEventView;
     public AdView adView;
 
@@ -149,9 +149,9 @@ public class March extends i_2 {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        // backCallback stays null unless set from outside this class; the call is skipped then.
-        if (backCallback != null) {
-            backCallback.c(March.this);
+        // interstitialAd stays null unless set from outside this class; the call is skipped then.
+        if (interstitialAd != null) {
+            interstitialAd.c(March.this);
         }
     }
 
@@ -193,8 +193,8 @@ public class March extends i_2 {
             case android.R.id.home:
                 // Up runs the callback, finishes and returns true; other items go to the
                 // superclass.
-                if (backCallback != null) {
-                    backCallback.c(March.this);
+                if (interstitialAd != null) {
+                    interstitialAd.c(March.this);
                 }
                 finish();
                 return true;

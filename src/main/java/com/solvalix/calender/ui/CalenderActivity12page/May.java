@@ -39,7 +39,7 @@ public class May extends i_2 {
     public AdView adView;
     public TextView firstEventView, secondEventView;
     public TextView firstDaysLeftView, secondDaysLeftView;
-    public a_2 backCallback;
+    public a_2 interstitialAd;
 
     /**
      * Calculates the remaining days until the event occurs and updates the remaining days text in Bangla digits.
@@ -99,9 +99,9 @@ public class May extends i_2 {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        // Skipped while backCallback is null; this class never assigns it.
-        if (backCallback != null) {
-            backCallback.c(May.this);
+        // Skipped while interstitialAd is null; this class never assigns it.
+        if (interstitialAd != null) {
+            interstitialAd.c(May.this);
         }
     }
 
@@ -206,8 +206,8 @@ public class May extends i_2 {
             case android.R.id.home:
                 // Up runs the callback, calls finish() and returns true; other items fall through
                 // to super.
-                if (backCallback != null) {
-                    backCallback.c(May.this);
+                if (interstitialAd != null) {
+                    interstitialAd.c(May.this);
                 }
                 finish();
                 return true;

@@ -29,15 +29,15 @@ import v2.a_2;
 public class November extends i_2 {
 
     public AdView adView;
-    public a_2 backCallback;
+    public a_2 interstitialAd;
 
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        // backCallback is public and not set in this class; when null, only super.onBackPressed()
+        // interstitialAd is public and not set in this class; when null, only super.onBackPressed()
         // runs.
-        if (backCallback != null) {
-            backCallback .c(November.this);
+        if (interstitialAd != null) {
+            interstitialAd .c(November.this);
         }
     }
 
@@ -108,8 +108,8 @@ public class November extends i_2 {
         switch (item.getItemId()) {
             // Up runs the same callback as Back, then finish(); true consumes the item.
             case android.R.id.home:
-                if (backCallback != null) {
-                    backCallback.c(November.this);
+                if (interstitialAd != null) {
+                    interstitialAd.c(November.this);
                 }
                 finish();
                 return true;

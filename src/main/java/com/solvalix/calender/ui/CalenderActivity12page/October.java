@@ -41,14 +41,14 @@ public class October extends i_2 {
     public AdView adView;
     public TextView titleView;
     public TextView daysLeftView;
-    public a_2 backCallback;
+    public a_2 interstitialAd;
 
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        // Skipped while backCallback is null; this class never assigns it.
-        if (backCallback != null) {
-            backCallback .c(October.this);
+        // Skipped while interstitialAd is null; this class never assigns it.
+        if (interstitialAd != null) {
+            interstitialAd .c(October.this);
         }
     }
 
@@ -179,8 +179,8 @@ public class October extends i_2 {
             case android.R.id.home:
                 // Up runs the callback, finishes and returns true; other items go to the
                 // superclass.
-                if (backCallback != null) {
-                    backCallback .c(October.this);
+                if (interstitialAd != null) {
+                    interstitialAd .c(October.this);
                 }
                 finish();
                 return true;

@@ -25,7 +25,7 @@ import base.ThemedActivity;
 
 import ads.AdRequestWrapper;
 
-import consent.ConsentManager;
+import v2.a_2;
 
 /**
  * Screen showing a countdown to a fixed target date, with a consent request, a banner ad and a
@@ -33,7 +33,7 @@ import consent.ConsentManager;
  */
 public class September extends ThemedActivity {
     public TextView headerTextView, countdownTextView;
-    public ConsentManager consentForm;
+    public a_2 interstitialAd;
     public AdView adView;
 
     @Override
@@ -49,9 +49,9 @@ public class September extends ThemedActivity {
                 ContextHelper.getDrawable(this, R.drawable.ic_arrow_back), actionBar);
         }
 
-        // Initialize consent form
-        ConsentManager
-                .requestConsent(this, getString(R.string.ads_ump_debug_hashed_id), new AdRequestWrapper(new CalendarActionHandler(14)),
+        // Load the interstitial ad
+        a_2
+                .a(this, getString(R.string.ads_ump_debug_hashed_id), new AdRequestWrapper(new CalendarActionHandler(14)),
                         new ConsentCallback(this, 11));
 
         // Initialize UI elements
@@ -82,8 +82,8 @@ public class September extends ThemedActivity {
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             // Handle back arrow press
-            if (consentForm != null) {
-                consentForm.showPrivacyOptions(this);
+            if (interstitialAd != null) {
+                interstitialAd.c(this);
             }
             finish();
             return true;
@@ -94,10 +94,9 @@ public class September extends ThemedActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        // Privacy options show only when a consent manager is held in consentForm. It is null by
-        // default.
-        if (consentForm != null) {
-            consentForm.showPrivacyOptions(this);
+        // The ad shows only when one is held in interstitialAd. It is null by default.
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         }
     }
 

@@ -59,7 +59,7 @@ public class AgeCalculetor extends i_2 implements View.OnClickListener {
     public TextView yearsBn, monthsBn, daysBn;
     public TextView elapsedDaysBn, elapsedMonthsBn;
 
-    public a_2 adController;
+    public a_2 interstitialAd;
 
 
     /**
@@ -334,9 +334,9 @@ public class AgeCalculetor extends i_2 implements View.OnClickListener {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            // adController may still be null when home is pressed, hence the check.
-            if (adController != null) {
-                adController.c(this);
+            // interstitialAd may still be null when home is pressed, hence the check.
+            if (interstitialAd != null) {
+                interstitialAd.c(this);
             }
             finish();
         }

@@ -63,7 +63,7 @@ public class BmiCalculetor extends i_2 {
     public int feet = 5, inches = 4;
     public String heightText;
     public DecimalFormat decimalFormat;
-    public a_2 adHelper;
+    public a_2 interstitialAd;
 
     /**
      * Maps each ASCII digit '0'–'9' to its Bengali digit by offset from '0'; every other
@@ -84,8 +84,8 @@ public class BmiCalculetor extends i_2 {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        // Guarded so back still works while adHelper is null.
-        if (adHelper != null) adHelper.c(this);
+        // Guarded so back still works while interstitialAd is null.
+        if (interstitialAd != null) interstitialAd.c(this);
     }
 
     @Override
@@ -225,7 +225,7 @@ public class BmiCalculetor extends i_2 {
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             // Same null guard as onBackPressed before leaving via the home arrow.
-            if (adHelper != null) adHelper.c(this);
+            if (interstitialAd != null) interstitialAd.c(this);
             finish();
         }
         return super.onOptionsItemSelected(item);

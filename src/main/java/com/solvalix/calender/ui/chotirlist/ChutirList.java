@@ -18,7 +18,7 @@ import core.ThemedActivity;
 
 import requests.AdRequestWrapper;
 
-import consent.ConsentManager;
+import v2.a_2;
 
 /**
  * Public holiday screen. It loads a consent-gated ad on open and may show it when the user leaves
@@ -26,7 +26,7 @@ import consent.ConsentManager;
  */
 public class ChutirList extends ThemedActivity {
 
-	public ConsentManager interstitialAd;
+	public a_2 interstitialAd;
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
@@ -44,7 +44,7 @@ public class ChutirList extends ThemedActivity {
 		AdRequestWrapper adRequestWrapper = new AdRequestWrapper(calendarActionHandler);
 		// The ad unit id comes from resources. The callback receives this activity so the load
 		// result can be delivered back to this screen.
-		ConsentManager.load(this, getString(R.string.public_holiday_ad_unit_id), adRequestWrapper, new ConsentCallback(this, 16));
+		a_2.a(this, getString(R.string.public_holiday_ad_unit_id), adRequestWrapper, new ConsentCallback(this, 16));
 	}
 
 	@Override
@@ -53,8 +53,8 @@ public class ChutirList extends ThemedActivity {
 		if (id == android.R.id.home) {
 			// The field is read once into a local, so the null check and show() use the same
 			// reference.
-			ConsentManager consentManager = interstitialAd;
-			if (consentManager != null) consentManager.show(this);
+			a_2 ad = interstitialAd;
+			if (ad != null) ad.c(this);
 			// The screen closes whether or not an ad was shown.
 			finish();
 			return true;

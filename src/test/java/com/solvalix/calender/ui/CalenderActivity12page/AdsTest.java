@@ -107,23 +107,23 @@ public class AdsTest {
     @Test
     public void upAndBackShowTheInterstitialAndTheNextIsRequested() {
         April april = Robolectric.buildActivity(April.class).setup().get();
-        a_2 first = april.exitHandler;
+        a_2 first = april.interstitialAd;
         assertNotNull(first);
         shadowOf(april).clickMenuItem(android.R.id.home);
         assertTrue(april.isFinishing());
         // The ad closes itself after a few seconds; the dismissal clears the field and the next
         // ad's answer fills it again.
         idle(5);
-        assertNotNull(april.exitHandler);
-        assertNotSame(first, april.exitHandler);
+        assertNotNull(april.interstitialAd);
+        assertNotSame(first, april.interstitialAd);
 
         March march = Robolectric.buildActivity(March.class).setup().get();
-        a_2 marchAd = march.backCallback;
+        a_2 marchAd = march.interstitialAd;
         assertNotNull(marchAd);
         march.onBackPressed();
         assertTrue(march.isFinishing());
         idle(5);
-        assertNotSame(marchAd, march.backCallback);
-        assertNotNull(march.backCallback);
+        assertNotSame(marchAd, march.interstitialAd);
+        assertNotNull(march.interstitialAd);
     }
 }
