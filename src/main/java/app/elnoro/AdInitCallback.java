@@ -28,9 +28,10 @@ public final class AdInitCallback implements OnInitializationCompleteListener {
 
     @Override
     public void onInitializationComplete(InitializationStatus status) {
-        // The ConsentCallback kinds are the ones FullScreenAdCallback hands on after a dismissal.
-        int consentKind = kind == 0 ? 0 : 13;
+        // The InterstitialLoadCallback kinds are the ones FullScreenAdCallback hands on after a
+        // dismissal.
+        int loadKind = kind == 0 ? 0 : 13;
         a_2.a(activity, activity.getString(R.string.interstitial_ad_unit_id),
-                new d_2(new CalendarActionHandler(14)), new ConsentCallback(activity, consentKind));
+                new d_2(new CalendarActionHandler(14)), new InterstitialLoadCallback(activity, loadKind));
     }
 }

@@ -44,8 +44,8 @@ public final class FullScreenAdCallback extends p_2 {
      */
     public final int kind;
     /**
-     * Usually a ConsentCallback whose target is the screen activity. For kind 14 it is the
-     * BmiActivity itself, and for kind 12 it is the listener, which is read as an xt.
+     * Usually an InterstitialLoadCallback whose target is the screen activity. For kind 14 it is
+     * the BmiActivity itself, and for kind 12 it is the listener, which is read as an xt.
      */
     public final Object target;
 
@@ -156,98 +156,98 @@ public final class FullScreenAdCallback extends p_2 {
         switch (kind) {
             case 0: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
-                April April = (April) ((ConsentCallback) target).target;
-                // For kinds 0–11 the new ConsentCallback keeps this callback's kind number. The
-                // request is made before the field on the same activity is cleared.
-                v2.a_2.a(April, April.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(April, 0));
-                ((April)((ConsentCallback) target).target).interstitialAd = null;
+                April april = (April) ((InterstitialLoadCallback) target).target;
+                // For kinds 0–11 the new InterstitialLoadCallback keeps this callback's kind number.
+                // The request is made before the field on the same activity is cleared.
+                v2.a_2.a(april, april.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new InterstitialLoadCallback(april, 0));
+                april.interstitialAd = null;
                 return;
             }
             case 1: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
-                August August = (August) ((ConsentCallback) target).target;
-                v2.a_2.a(August, August.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(August, 1));
-                ((August)((ConsentCallback) target).target).interstitialAd = null;
+                August august = (August) ((InterstitialLoadCallback) target).target;
+                v2.a_2.a(august, august.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new InterstitialLoadCallback(august, 1));
+                august.interstitialAd = null;
                 return;
             }
             case 2: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
-                December December = (December) ((ConsentCallback) target).target;
-                v2.a_2.a(December, December.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(December, 2));
-                ((December)((ConsentCallback) target).target).interstitialAd = null;
+                December december = (December) ((InterstitialLoadCallback) target).target;
+                v2.a_2.a(december, december.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new InterstitialLoadCallback(december, 2));
+                december.interstitialAd = null;
                 return;
             }
             case 3: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
-                February February = (February)
-                        ((ConsentCallback) target).target;
-                v2.a_2.a(February, February.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(February, 3));
-                ((February)((ConsentCallback) target).target).interstitialAd = null;
+                February february = (February)
+                        ((InterstitialLoadCallback) target).target;
+                v2.a_2.a(february, february.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new InterstitialLoadCallback(february, 3));
+                february.interstitialAd = null;
                 return;
             }
             case 4: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
-                January January = (January)
-                        ((ConsentCallback) target).target;
-                v2.a_2.a(January, January.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(January, 4));
-                ((January)((ConsentCallback) target).target).interstitialAd = null;
+                January january = (January)
+                        ((InterstitialLoadCallback) target).target;
+                v2.a_2.a(january, january.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new InterstitialLoadCallback(january, 4));
+                january.interstitialAd = null;
                 return;
             }
             case 5: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
-                July July = (July)
-                        ((ConsentCallback) target).target;
-                v2.a_2.a(July, July.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(July, 5));
-                ((July)((ConsentCallback) target).target).interstitialAd = null;
+                July july = (July)
+                        ((InterstitialLoadCallback) target).target;
+                v2.a_2.a(july, july.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new InterstitialLoadCallback(july, 5));
+                july.interstitialAd = null;
                 return;
             }
             case 6: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
-                June June = (June)
-                        ((ConsentCallback) target).target;
-                v2.a_2.a(June, June.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(June, 6));
-                ((June)((ConsentCallback) target).target).interstitialAd = null;
+                June june = (June)
+                        ((InterstitialLoadCallback) target).target;
+                v2.a_2.a(june, june.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new InterstitialLoadCallback(june, 6));
+                june.interstitialAd = null;
                 return;
             }
             case 7: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
-                March March = (March)
-                        ((ConsentCallback) target).target;
-                v2.a_2.a(March, March.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(March, 7));
-                ((March)((ConsentCallback) target).target).interstitialAd = null;
+                March march = (March)
+                        ((InterstitialLoadCallback) target).target;
+                v2.a_2.a(march, march.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new InterstitialLoadCallback(march, 7));
+                march.interstitialAd = null;
                 return;
             }
             case 8: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
-                May May = (May)
-                        ((ConsentCallback) target).target;
-                v2.a_2.a(May, May.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(May, 8));
-                ((May)((ConsentCallback) target).target).interstitialAd = null;
+                May may = (May)
+                        ((InterstitialLoadCallback) target).target;
+                v2.a_2.a(may, may.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new InterstitialLoadCallback(may, 8));
+                may.interstitialAd = null;
                 return;
             }
             case 9: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
-                November November = (November)
-                        ((ConsentCallback) target).target;
-                v2.a_2.a(November, November.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(November, 9));
-                ((November)((ConsentCallback) target).target).interstitialAd = null;
+                November november = (November)
+                        ((InterstitialLoadCallback) target).target;
+                v2.a_2.a(november, november.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new InterstitialLoadCallback(november, 9));
+                november.interstitialAd = null;
                 return;
             }
             case 10: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
-                October October = (October)
-                        ((ConsentCallback) target).target;
-                v2.a_2.a(October, October.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(October, 10));
-                ((October)((ConsentCallback) target).target).interstitialAd = null;
+                October october = (October)
+                        ((InterstitialLoadCallback) target).target;
+                v2.a_2.a(october, october.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new InterstitialLoadCallback(october, 10));
+                october.interstitialAd = null;
                 return;
             }
             case 11: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
-                September September = (September)
-                        ((ConsentCallback) target).target;
-                // September hands kind 11 to its new ConsentCallback.
-                v2.a_2.a(September, September.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(September, 11));
-                ((September)((ConsentCallback) target).target).interstitialAd = null;
+                September september = (September)
+                        ((InterstitialLoadCallback) target).target;
+                // September hands kind 11 to its new InterstitialLoadCallback.
+                v2.a_2.a(september, september.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new InterstitialLoadCallback(september, 11));
+                september.interstitialAd = null;
                 return;
             }
             case 12: {
@@ -266,47 +266,47 @@ public final class FullScreenAdCallback extends p_2 {
             }
             case 13: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
-                AgeCalculetor AgeCalculetor = (AgeCalculetor)
-                        ((ConsentCallback) target).target;
-                // ConsentCallback kinds drop by one from here on. AgeCalculetor is kind 13 in this
-                // class but 12 in its ConsentCallback, and BmiActivity, BmiCalculetor, Calender
-                // and ChutirList follow as 13, 14, 15 and 16 there, because 12 here is the
-                // mediation forwarder. Keep these pairs in step when adding or renumbering a
+                AgeCalculetor ageCalculetor = (AgeCalculetor)
+                        ((InterstitialLoadCallback) target).target;
+                // InterstitialLoadCallback kinds drop by one from here on. AgeCalculetor is kind 13
+                // in this class but 12 in its InterstitialLoadCallback, and BmiActivity,
+                // BmiCalculetor, Calender and ChutirList follow as 13, 14, 15 and 16 there, because
+                // 12 here is the mediation forwarder. Keep these pairs in step when adding or renumbering a
                 // screen.
-                v2.a_2.a(AgeCalculetor, AgeCalculetor.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(AgeCalculetor, 12));
-                ((AgeCalculetor)((ConsentCallback) target).target).interstitialAd = null;
+                v2.a_2.a(ageCalculetor, ageCalculetor.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new InterstitialLoadCallback(ageCalculetor, 12));
+                ageCalculetor.interstitialAd = null;
                 return;
             }
             case 14: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
-                BmiActivity BmiActivity = (BmiActivity)
+                BmiActivity bmiActivity = (BmiActivity)
                         target;
-                v2.a_2.a(BmiActivity, BmiActivity.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(BmiActivity, 13));
+                v2.a_2.a(bmiActivity, bmiActivity.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new InterstitialLoadCallback(bmiActivity, 13));
                 return;
             }
             case 15: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
-                BmiCalculetor BmiCalculetor = (BmiCalculetor)
-                        ((ConsentCallback) target).target;
-                v2.a_2.a(BmiCalculetor, BmiCalculetor.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(BmiCalculetor, 14));
-                ((BmiCalculetor)((ConsentCallback) target).target).interstitialAd = null;
+                BmiCalculetor bmiCalculetor = (BmiCalculetor)
+                        ((InterstitialLoadCallback) target).target;
+                v2.a_2.a(bmiCalculetor, bmiCalculetor.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new InterstitialLoadCallback(bmiCalculetor, 14));
+                bmiCalculetor.interstitialAd = null;
                 return;
             }
             case 16: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
-                Calender Calender = (Calender)
-                        ((ConsentCallback) target).target;
-                v2.a_2.a(Calender, Calender.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(Calender, 15));
+                Calender calender = (Calender)
+                        ((InterstitialLoadCallback) target).target;
+                v2.a_2.a(calender, calender.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new InterstitialLoadCallback(calender, 15));
                 // Calender requests its next ad but clears no field after dismissal.
                 return;
             }
             // Also reached for any unlisted kind, which is then cast to ChutirList.
             default: {
                 Log.d("ElnoRo", "Ad dismissed fullscreen content.");
-                ChutirList ChutirList = (ChutirList)
-                        ((ConsentCallback) target).target;
-                v2.a_2.a(ChutirList, ChutirList.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new ConsentCallback(ChutirList, 16));
-                ((ChutirList)((ConsentCallback) target).target).interstitialAd = null;
+                ChutirList chutirList = (ChutirList)
+                        ((InterstitialLoadCallback) target).target;
+                v2.a_2.a(chutirList, chutirList.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new InterstitialLoadCallback(chutirList, 16));
+                chutirList.interstitialAd = null;
                 return;
             }
         }
@@ -323,67 +323,67 @@ public final class FullScreenAdCallback extends p_2 {
         switch (kind) {
             case 0: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((April)((ConsentCallback) target).target).interstitialAd = null;
+                ((April)((InterstitialLoadCallback) target).target).interstitialAd = null;
                 return;
             }
             case 1: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((August)((ConsentCallback) target).target).interstitialAd = null;
+                ((August)((InterstitialLoadCallback) target).target).interstitialAd = null;
                 return;
             }
             case 2: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((December)((ConsentCallback) target).target).interstitialAd = null;
+                ((December)((InterstitialLoadCallback) target).target).interstitialAd = null;
                 return;
             }
             case 3: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((February)((ConsentCallback) target).target).interstitialAd = null;
+                ((February)((InterstitialLoadCallback) target).target).interstitialAd = null;
                 return;
             }
             case 4: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((January)((ConsentCallback) target).target).interstitialAd = null;
+                ((January)((InterstitialLoadCallback) target).target).interstitialAd = null;
                 return;
             }
             case 5: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((July)((ConsentCallback) target).target).interstitialAd = null;
+                ((July)((InterstitialLoadCallback) target).target).interstitialAd = null;
                 return;
             }
             case 6: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((June)((ConsentCallback) target).target).interstitialAd = null;
+                ((June)((InterstitialLoadCallback) target).target).interstitialAd = null;
                 return;
             }
             case 7: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((March)((ConsentCallback) target).target).interstitialAd = null;
+                ((March)((InterstitialLoadCallback) target).target).interstitialAd = null;
                 return;
             }
             case 8: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((May)((ConsentCallback) target).target).interstitialAd = null;
+                ((May)((InterstitialLoadCallback) target).target).interstitialAd = null;
                 return;
             }
             case 9: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((November)((ConsentCallback) target).target).interstitialAd = null;
+                ((November)((InterstitialLoadCallback) target).target).interstitialAd = null;
                 return;
             }
             case 10: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((October)((ConsentCallback) target).target).interstitialAd = null;
+                ((October)((InterstitialLoadCallback) target).target).interstitialAd = null;
                 return;
             }
             case 11: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((September)((ConsentCallback) target).target).interstitialAd = null;
+                ((September)((InterstitialLoadCallback) target).target).interstitialAd = null;
                 return;
             }
             case 13: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((AgeCalculetor)((ConsentCallback) target).target).interstitialAd = null;
+                ((AgeCalculetor)((InterstitialLoadCallback) target).target).interstitialAd = null;
                 return;
             }
             case 14: {
@@ -398,7 +398,7 @@ public final class FullScreenAdCallback extends p_2 {
             }
             case 15: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((BmiCalculetor)((ConsentCallback) target).target).interstitialAd = null;
+                ((BmiCalculetor)((InterstitialLoadCallback) target).target).interstitialAd = null;
                 return;
             }
             // Calender only logs; no reference is cleared on failure.
@@ -408,7 +408,7 @@ public final class FullScreenAdCallback extends p_2 {
             }
             case 17: {
                 Log.e("ElnoRo", "Ad failed to show fullscreen content.");
-                ((ChutirList)((ConsentCallback) target).target).interstitialAd = null;
+                ((ChutirList)((InterstitialLoadCallback) target).target).interstitialAd = null;
                 return;
             }
             default:

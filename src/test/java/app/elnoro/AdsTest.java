@@ -59,7 +59,7 @@ public class AdsTest {
             Field field = ((Class<?>) s[0]).getField((String) s[1]);
             Object loaded = field.get(screen);
             assertNotNull(s[1].toString(), loaded);
-            ConsentCallback consent = new ConsentCallback(screen, (Integer) s[2]);
+            InterstitialLoadCallback consent = new InterstitialLoadCallback(screen, (Integer) s[2]);
             FullScreenAdCallback callback = new FullScreenAdCallback(consent, (Integer) s[3]);
             callback.b();
             assertNull(field.get(screen));

@@ -23,7 +23,7 @@ import j2.d_2;
 import java.util.Calendar;
 
 import app.elnoro.AdInitListener;
-import app.elnoro.ConsentCallback;
+import app.elnoro.InterstitialLoadCallback;
 import app.ui.action.CalendarActionHandler;
 
 import v2.a_2;
@@ -73,7 +73,7 @@ public class February extends i_2 {
 
         MobileAds.a(this, new AdInitListener(2));
         a_2.a(this, getString(R.string.interstitial_ad_unit_id), new d_2(new CalendarActionHandler(14)),
-                new ConsentCallback(this, 3));
+                new InterstitialLoadCallback(this, 3));
     }
 
     @Override

@@ -26,7 +26,7 @@ import j2.d_2;
 import java.util.Calendar;
 
 import app.elnoro.AdInitListener;
-import app.elnoro.ConsentCallback;
+import app.elnoro.InterstitialLoadCallback;
 import app.ui.action.CalendarActionHandler;
 
 import v2.a_2;
@@ -112,7 +112,7 @@ public class July extends i_2 {
         d_2 adRequestFinal = new d_2(new CalendarActionHandler(14));
         String phoneNumber = getString(R.string.facebook_app_id);
 
-        a_2.a(this, phoneNumber, adRequestFinal, new ConsentCallback(this, 5));
+        a_2.a(this, phoneNumber, adRequestFinal, new InterstitialLoadCallback(this, 5));
 
         adView = findViewById(R.id.ad_banner);
         d_2 adRequest = new d_2(new CalendarActionHandler(14));

@@ -24,7 +24,7 @@ import j2.d_2;
 import java.util.Calendar;
 
 import app.elnoro.AdInitListener;
-import app.elnoro.ConsentCallback;
+import app.elnoro.InterstitialLoadCallback;
 import app.ui.action.CalendarActionHandler;
 import listeners.JuneClickListener;
 
@@ -115,7 +115,7 @@ public class June extends i_2 {
         d_2 adRequestFinal = new d_2(new CalendarActionHandler(14));
         String phoneNumber = getString(R.string.facebook_app_id);
 
-        a_2.a(this, phoneNumber, adRequestFinal, new ConsentCallback(this, 6));
+        a_2.a(this, phoneNumber, adRequestFinal, new InterstitialLoadCallback(this, 6));
 
 
         adView = findViewById(R.id.ad_banner);

@@ -24,7 +24,7 @@ import j2.d_2;
 import java.util.Calendar;
 
 import app.elnoro.AdInitListener;
-import app.elnoro.ConsentCallback;
+import app.elnoro.InterstitialLoadCallback;
 import app.ui.action.CalendarActionHandler;
 import listeners.MarchClickListener;
 
@@ -93,7 +93,7 @@ public class March extends i_2 {
         d_2 adRequestFinal = new d_2(new CalendarActionHandler(14));
         String phoneNumber = getString(R.string.facebook_app_id);
 
-        a_2.a(this, phoneNumber, adRequestFinal, new ConsentCallback(this, 7));
+        a_2.a(this, phoneNumber, adRequestFinal, new InterstitialLoadCallback(this, 7));
     }
 
 

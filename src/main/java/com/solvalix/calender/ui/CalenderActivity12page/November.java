@@ -18,7 +18,7 @@ import i.i_2;
 import j2.d_2;
 
 import app.elnoro.AdInitListener;
-import app.elnoro.ConsentCallback;
+import app.elnoro.InterstitialLoadCallback;
 import app.ui.action.CalendarActionHandler;
 
 import v2.a_2;
@@ -63,7 +63,7 @@ public class November extends i_2 {
         d_2 adRequestFinal = new d_2(new CalendarActionHandler(14));
         String phoneNumber = getString(R.string.facebook_app_id);
 
-        a_2.a(this, phoneNumber, adRequestFinal, new ConsentCallback(this, 9));
+        a_2.a(this, phoneNumber, adRequestFinal, new InterstitialLoadCallback(this, 9));
 
 
         adView = findViewById(R.id.ad_banner);

@@ -28,7 +28,7 @@ import j2.d_2;
 import java.util.Calendar;
 
 import app.elnoro.AdInitListener;
-import app.elnoro.ConsentCallback;
+import app.elnoro.InterstitialLoadCallback;
 import app.ui.action.CalendarActionHandler;
 
 import v2.a_2;
@@ -126,7 +126,7 @@ public class October extends i_2 {
         d_2 adRequestFinal = new d_2(new CalendarActionHandler(14));
         String phoneNumber = getString(R.string.facebook_app_id);
 
-        a_2.a(this, phoneNumber, adRequestFinal, new ConsentCallback(this, 10));
+        a_2.a(this, phoneNumber, adRequestFinal, new InterstitialLoadCallback(this, 10));
 
 
         adView = (AdView) findViewById(R.id.ad_banner);

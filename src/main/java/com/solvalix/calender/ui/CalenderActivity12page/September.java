@@ -11,7 +11,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
 import app.elnoro.AdInitListener;
-import app.elnoro.ConsentCallback;
+import app.elnoro.InterstitialLoadCallback;
 import app.ui.action.CalendarActionHandler;
 
 import com.google.android.gms.ads.AdView;
@@ -52,7 +52,7 @@ public class September extends ThemedActivity {
         // Load the interstitial ad
         a_2
                 .a(this, getString(R.string.ads_ump_debug_hashed_id), new AdRequestWrapper(new CalendarActionHandler(14)),
-                        new ConsentCallback(this, 11));
+                        new InterstitialLoadCallback(this, 11));
 
         // Initialize UI elements
         headerTextView = findViewById(R.id.headerText);

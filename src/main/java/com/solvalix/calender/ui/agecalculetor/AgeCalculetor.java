@@ -32,7 +32,7 @@ import p5.l_2;
 import v2.a_2;
 
 import app.elnoro.AdInitListener;
-import app.elnoro.ConsentCallback;
+import app.elnoro.InterstitialLoadCallback;
 import app.ui.action.CalendarActionHandler;
 import datepicker.BirthDateSetListener;
 
@@ -314,7 +314,7 @@ public class AgeCalculetor extends i_2 implements View.OnClickListener {
 
         a_2.a(this, getString(R.string.addmob_app_id),
                 adRequest,
-                new ConsentCallback(this, 12));
+                new InterstitialLoadCallback(this, 12));
         Calendar calendar = Calendar.getInstance();
 
         // The current date is written with Bengali digits, and the month is shown 1-based

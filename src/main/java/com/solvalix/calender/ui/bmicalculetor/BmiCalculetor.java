@@ -3,7 +3,7 @@ package com.solvalix.calender.ui.bmicalculetor;
 import F.b_2;
 
 import app.elnoro.AdInitListener;
-import app.elnoro.ConsentCallback;
+import app.elnoro.InterstitialLoadCallback;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -131,7 +131,7 @@ public class BmiCalculetor extends i_2 {
         // Double.parseDouble, so it must stay a plain decimal string in any device locale.
         decimalFormat = new DecimalFormat(".#", DecimalFormatSymbols.getInstance(Locale.ROOT));
         MobileAds.a(this, new AdInitListener(12));
-        a_2.a(this, getString(R.string.privacy_settings_id), new d_2(new CalendarActionHandler(14)), new ConsentCallback(this, 14));
+        a_2.a(this, getString(R.string.privacy_settings_id), new d_2(new CalendarActionHandler(14)), new InterstitialLoadCallback(this, 14));
 
         weightPlusButton.setOnClickListener(new View.OnClickListener() {
 

@@ -3,7 +3,7 @@ package com.solvalix.calender.ui.calender;
 import F.b_2;
 
 import app.elnoro.AdInitListener;
-import app.elnoro.ConsentCallback;
+import app.elnoro.InterstitialLoadCallback;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -97,7 +97,7 @@ public class Calender extends i_2 {
 		novemberLayout = findViewById(R.id.linear_Layout_4);
 		decemberLayout = findViewById(R.id.linear_Layout_3);
 		MobileAds.a(this, new AdInitListener(13));
-		a_2.a(this, getString(R.string.privacy_settings_id),new d_2(new CalendarActionHandler(14)),new ConsentCallback(this, 15));
+		a_2.a(this, getString(R.string.privacy_settings_id),new d_2(new CalendarActionHandler(14)),new InterstitialLoadCallback(this, 15));
 		BottomNavigationView bottomNavigation = findViewById(R.id.bottom_navigation);
 		// The item is selected before the listener is attached, so this initial selection triggers
 		// no navigation callback.

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.widget.LinearLayout;
 
 import app.elnoro.AdInitListener;
-import app.elnoro.ConsentCallback;
+import app.elnoro.InterstitialLoadCallback;
 import app.ui.action.CalendarActionHandler;
 
 import com.google.android.gms.ads.MobileAds;
@@ -44,7 +44,7 @@ public class ChutirList extends ThemedActivity {
 		AdRequestWrapper adRequestWrapper = new AdRequestWrapper(calendarActionHandler);
 		// The ad unit id comes from resources. The callback receives this activity so the load
 		// result can be delivered back to this screen.
-		a_2.a(this, getString(R.string.public_holiday_ad_unit_id), adRequestWrapper, new ConsentCallback(this, 16));
+		a_2.a(this, getString(R.string.public_holiday_ad_unit_id), adRequestWrapper, new InterstitialLoadCallback(this, 16));
 	}
 
 	@Override

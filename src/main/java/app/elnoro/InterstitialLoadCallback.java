@@ -28,12 +28,12 @@ import v2.b_2;
  * alphabetical order, 12 AgeCalculetor, 14 BmiCalculetor, 16 ChutirList); Calender (15) keeps
  * none, and BmiActivity (13) shows its ad at once. A failed load is only logged.
  */
-public final class ConsentCallback extends b_2 {
+public final class InterstitialLoadCallback extends b_2 {
 
     public final Object target;
     public final int kind;
 
-    public ConsentCallback(Object target, int kind) {
+    public InterstitialLoadCallback(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
