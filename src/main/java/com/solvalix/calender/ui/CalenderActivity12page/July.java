@@ -66,7 +66,6 @@ public class July extends i_2 {
         // Calendar.set(y, m, d, h, min, s) leaves MILLISECOND as getInstance() filled it, so it is
         // cleared here to keep the target at exact midnight.
         calendar.set(Calendar.MILLISECOND, 0);
-        TextView textView = daysLeftView;
         Calendar currentDate = Calendar.getInstance();
         // Today is cut to local midnight so both ends are whole days and the division below gives
         // an exact count.
@@ -87,9 +86,9 @@ public class July extends i_2 {
         } else {
             remainingDaysText = "\u09b9\u09af\u09bc\u09c7 \u0997\u09c7\u099b\u09c7";
             // Apply strikethrough and center alignment for expired days
-            textView.setGravity(Gravity.CENTER);
+            daysLeftView.setGravity(Gravity.CENTER);
             // The strike flag is OR'd in, so paint flags already on the view are kept.
-            textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            daysLeftView.setPaintFlags(daysLeftView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         String[] bengaliDigits = {"০", "১", "২", "৩", "৪", "৫", "৬", "৭", "৮", "৯"};
@@ -105,21 +104,21 @@ public class July extends i_2 {
             }
         }
         String translatedText = builder.toString();
-        textView.setText(translatedText);
+        daysLeftView.setText(translatedText);
 
         MobileAds.a(this, new AdInitListener(4));
 
-        d_2 adRequestFinal = new d_2(new CalendarActionHandler(14));
-        String phoneNumber = getString(R.string.facebook_app_id);
+        d_2 interstitialRequest = new d_2(new CalendarActionHandler(14));
+        String adUnitId = getString(R.string.facebook_app_id);
 
-        a_2.a(this, phoneNumber, adRequestFinal, new InterstitialLoadCallback(this, 5));
+        a_2.a(this, adUnitId, interstitialRequest, new InterstitialLoadCallback(this, 5));
 
         adView = findViewById(R.id.ad_banner);
         d_2 adRequest = new d_2(new CalendarActionHandler(14));
         adView.b(adRequest);
 
-        Animation dropDownAnimation = AnimationUtils.loadAnimation(this, R.anim.fade_in);
-        titleView.startAnimation(dropDownAnimation);
+        Animation titleFadeIn = AnimationUtils.loadAnimation(this, R.anim.fade_in);
+        titleView.startAnimation(titleFadeIn);
 
         // DetailClickListener is shared with October; this screen passes 2 and October passes 3.
         titleView.setOnClickListener(new DetailClickListener(this, 2));

@@ -58,7 +58,6 @@ public class June extends i_2 {
         // The six-argument set leaves milliseconds untouched, so they are cleared here to pin the
         // target to midnight.
         calendar.set(Calendar.MILLISECOND, 0);
-        TextView textView = daysLeftView;
 
         Calendar today = Calendar.getInstance();
         // Today is cut to local midnight so diff is a whole number of days.
@@ -80,9 +79,9 @@ public class June extends i_2 {
             text = "আজ";
         } else {
             text = "\u09b9\u09af\u09bc\u09c7 \u0997\u09c7\u099b\u09c7";
-            textView.setGravity(Gravity.CENTER);
+            daysLeftView.setGravity(Gravity.CENTER);
             // OR keeps any paint flags the layout already set.
-            textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            daysLeftView.setPaintFlags(daysLeftView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         String[] banglaDigits = {"০", "১", "২", "৩", "৪", "৫", "৬", "৭", "৮", "৯"};
@@ -98,7 +97,7 @@ public class June extends i_2 {
             }
         }
         String banglaText = sb.toString();
-        textView.setText(banglaText);
+        daysLeftView.setText(banglaText);
 
 
         // A null action bar skips only the toolbar setup.
@@ -112,33 +111,33 @@ public class June extends i_2 {
 
         MobileAds.a(this, new AdInitListener(5));
 
-        d_2 adRequestFinal = new d_2(new CalendarActionHandler(14));
-        String phoneNumber = getString(R.string.facebook_app_id);
+        d_2 interstitialRequest = new d_2(new CalendarActionHandler(14));
+        String adUnitId = getString(R.string.facebook_app_id);
 
-        a_2.a(this, phoneNumber, adRequestFinal, new InterstitialLoadCallback(this, 6));
+        a_2.a(this, adUnitId, interstitialRequest, new InterstitialLoadCallback(this, 6));
 
 
         adView = findViewById(R.id.ad_banner);
         d_2 adRequest = new d_2(new CalendarActionHandler(14));
         adView.b(adRequest);
 
-        Animation dropDownAnimation = AnimationUtils.loadAnimation(this, R.anim.fade_in);
+        Animation holidayOneFadeIn = AnimationUtils.loadAnimation(this, R.anim.fade_in);
         // Each holiday view loads its own Animation, so each run keeps its own timing state.
-        holidayOneView.startAnimation(dropDownAnimation);
+        holidayOneView.startAnimation(holidayOneFadeIn);
 
         // Indexes 0, 1 and 2 go to the holiday views in order; JuneClickListener receives the
         // index with the activity.
         holidayOneView.setOnClickListener(new JuneClickListener(this, 0));
 
 
-        Animation dropDownAnimation2 = AnimationUtils.loadAnimation(this, R.anim.fade_in);
-        holidayTwoView.startAnimation(dropDownAnimation2);
+        Animation holidayTwoFadeIn = AnimationUtils.loadAnimation(this, R.anim.fade_in);
+        holidayTwoView.startAnimation(holidayTwoFadeIn);
 
         holidayTwoView.setOnClickListener(new JuneClickListener(this, 1));
 
 
-        Animation dropDownAnimation3 = AnimationUtils.loadAnimation(this, R.anim.fade_in);
-        holidayThreeView.startAnimation(dropDownAnimation3);
+        Animation holidayThreeFadeIn = AnimationUtils.loadAnimation(this, R.anim.fade_in);
+        holidayThreeView.startAnimation(holidayThreeFadeIn);
 
         holidayThreeView.setOnClickListener(new JuneClickListener(this, 2));
     }

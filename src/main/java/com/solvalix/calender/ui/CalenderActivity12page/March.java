@@ -71,11 +71,11 @@ public class March extends i_2 {
         updateDaysLeftText(arobari, secondDaysLeftView);
 
         // A separate Animation per view keeps the two runs independent.
-        Animation dropDownAnimation = AnimationUtils.loadAnimation(this, R.anim.fade_in);
-        secondEventView.startAnimation(dropDownAnimation);
+        Animation secondEventFadeIn = AnimationUtils.loadAnimation(this, R.anim.fade_in);
+        secondEventView.startAnimation(secondEventFadeIn);
 
-        Animation dropDownAnimation2 = AnimationUtils.loadAnimation(this, R.anim.fade_in);
-        firstEventView.startAnimation(dropDownAnimation2);
+        Animation firstEventFadeIn = AnimationUtils.loadAnimation(this, R.anim.fade_in);
+        firstEventView.startAnimation(firstEventFadeIn);
 
         // Index 0 goes to the first event view and index 1 to the second.
         firstEventView.setOnClickListener(new MarchClickListener(this, 0));
@@ -90,10 +90,10 @@ public class March extends i_2 {
 
         MobileAds.a(this, new AdInitListener(6));
 
-        d_2 adRequestFinal = new d_2(new CalendarActionHandler(14));
-        String phoneNumber = getString(R.string.facebook_app_id);
+        d_2 interstitialRequest = new d_2(new CalendarActionHandler(14));
+        String adUnitId = getString(R.string.facebook_app_id);
 
-        a_2.a(this, phoneNumber, adRequestFinal, new InterstitialLoadCallback(this, 7));
+        a_2.a(this, adUnitId, interstitialRequest, new InterstitialLoadCallback(this, 7));
     }
 
 

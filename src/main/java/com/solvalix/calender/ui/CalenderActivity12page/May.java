@@ -142,10 +142,10 @@ public class May extends i_2 {
 
         MobileAds.a(this, new AdInitListener(7));
 
-        d_2 adRequestFinal = new d_2(new CalendarActionHandler(14));
-        String phoneNumber = getString(R.string.facebook_app_id);
+        d_2 interstitialRequest = new d_2(new CalendarActionHandler(14));
+        String adUnitId = getString(R.string.facebook_app_id);
 
-        a_2.a(this, phoneNumber, adRequestFinal, new InterstitialLoadCallback(this, 8));
+        a_2.a(this, adUnitId, interstitialRequest, new InterstitialLoadCallback(this, 8));
 
         adView = findViewById(R.id.ad_banner);
         d_2 adRequest = new d_2(new CalendarActionHandler(14));
@@ -154,16 +154,16 @@ public class May extends i_2 {
 
 
         // Each event view loads its own Animation instance.
-        Animation dropDownAnimation2 = AnimationUtils.loadAnimation(this, R.anim.fade_in);
-        secondEventView.startAnimation(dropDownAnimation2);
+        Animation secondEventFadeIn = AnimationUtils.loadAnimation(this, R.anim.fade_in);
+        secondEventView.startAnimation(secondEventFadeIn);
 
         // Index 0 goes to secondEventView and index 1 to firstEventView, the reverse of their
         // field order.
         secondEventView.setOnClickListener(new MayClickListener(this, 0));
 
 
-        Animation dropDownAnimation3 = AnimationUtils.loadAnimation(this, R.anim.fade_in);
-        firstEventView.startAnimation(dropDownAnimation3);
+        Animation firstEventFadeIn = AnimationUtils.loadAnimation(this, R.anim.fade_in);
+        firstEventView.startAnimation(firstEventFadeIn);
 
         firstEventView.setOnClickListener(new MayClickListener(this, 1));
     }

@@ -53,17 +53,17 @@ public class November extends i_2 {
             ToolbarHelper.applyNavigationTint(b_2.a(this, R.color.theme_color), actionBar);
         }
 
-        TextView marqueeText = (TextView) findViewById(R.id.marquee);
+        TextView marqueeText = findViewById(R.id.marquee);
         // A TextView marquee only scrolls while the view is selected or focused, so it is selected
         // here. The layout must also set ellipsize to marquee and a single line.
         marqueeText.setSelected(true);
 
         MobileAds.a(this, new AdInitListener(8));
 
-        d_2 adRequestFinal = new d_2(new CalendarActionHandler(14));
-        String phoneNumber = getString(R.string.facebook_app_id);
+        d_2 interstitialRequest = new d_2(new CalendarActionHandler(14));
+        String adUnitId = getString(R.string.facebook_app_id);
 
-        a_2.a(this, phoneNumber, adRequestFinal, new InterstitialLoadCallback(this, 9));
+        a_2.a(this, adUnitId, interstitialRequest, new InterstitialLoadCallback(this, 9));
 
 
         adView = findViewById(R.id.ad_banner);

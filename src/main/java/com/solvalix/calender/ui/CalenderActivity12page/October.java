@@ -73,7 +73,6 @@ public class October extends i_2 {
         calendar.set(2024, Calendar.OCTOBER, 13, 0, 0, 0);
         // Milliseconds are cleared after the six-argument set so the target is exact midnight.
         calendar.set(Calendar.MILLISECOND, 0);
-        TextView textView = daysLeftView;
         Calendar currentDate = Calendar.getInstance();
         // Today is cut to local midnight, so the difference is whole days.
         currentDate.set(Calendar.HOUR_OF_DAY, 0);
@@ -93,9 +92,9 @@ public class October extends i_2 {
         } else {
             remainingDaysText = "\u09b9\u09af\u09bc\u09c7 \u0997\u09c7\u099b\u09c7";
             // Apply strikethrough and center alignment for expired days
-            textView.setGravity(Gravity.CENTER);
+            daysLeftView.setGravity(Gravity.CENTER);
             // OR keeps existing paint flags on the view.
-            textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            daysLeftView.setPaintFlags(daysLeftView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         String[] bengaliDigits = {"০", "১", "২", "৩", "৪", "৫", "৬", "৭", "৮", "৯"};
@@ -111,7 +110,7 @@ public class October extends i_2 {
             }
         }
         String translatedText = builder.toString();
-        textView.setText(translatedText);
+        daysLeftView.setText(translatedText);
 
 
         K actionBar2 = F();
@@ -123,18 +122,18 @@ public class October extends i_2 {
 
         MobileAds.a(this, new AdInitListener(9));
 
-        d_2 adRequestFinal = new d_2(new CalendarActionHandler(14));
-        String phoneNumber = getString(R.string.facebook_app_id);
+        d_2 interstitialRequest = new d_2(new CalendarActionHandler(14));
+        String adUnitId = getString(R.string.facebook_app_id);
 
-        a_2.a(this, phoneNumber, adRequestFinal, new InterstitialLoadCallback(this, 10));
+        a_2.a(this, adUnitId, interstitialRequest, new InterstitialLoadCallback(this, 10));
 
 
-        adView = (AdView) findViewById(R.id.ad_banner);
+        adView = findViewById(R.id.ad_banner);
         d_2 adRequest = new d_2(new CalendarActionHandler(14));
         adView.b(adRequest);
 
-        Animation dropDownAnimation = AnimationUtils.loadAnimation(this, R.anim.fade_in);
-        titleView.startAnimation(dropDownAnimation);
+        Animation titleFadeIn = AnimationUtils.loadAnimation(this, R.anim.fade_in);
+        titleView.startAnimation(titleFadeIn);
 
         // Index 3 selects this screen's case in the shared DetailClickListener; July passes 2.
         titleView.setOnClickListener(new DetailClickListener(this, 3));
