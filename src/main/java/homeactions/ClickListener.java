@@ -17,8 +17,8 @@ import com.solvalix.calender.ui.home.HomeFragment;
 import com.solvalix.calender.ui.notepads.Note;
 
 /**
- * The home screen's tiles and buttons; kind picks the screen a tap opens. The drawer (P2.b_2 kind
- * 6) opens the same screens.
+ * The home screen's tiles and buttons; kind picks the screen a tap opens. The drawer
+ * (ResponseListener kind 6) opens the same screens.
  */
 public final class ClickListener implements View.OnClickListener {
     public static final Class<?>[] SCREENS = {About.class, ChutirList.class, AgeCalculetor.class,

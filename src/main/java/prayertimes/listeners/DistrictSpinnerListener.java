@@ -2,7 +2,7 @@ package prayertimes.listeners;
 
 import N4.n_2;
 
-import P2.b_2;
+import news.ResponseListener;
 
 import V2.e_2;
 
@@ -52,7 +52,7 @@ public final class DistrictSpinnerListener implements AdapterView.OnItemSelected
                         String url = q0.a_2.l("https://api.aladhan.com/v1/timingsByCity?city=", city, "&country=Bangladesh&method=2");
                         // NavigationHandler is passed for its error callback, which shows a toast
                         // chosen by error type.
-                        c_2 request = new c_2(url, new b_2((Object) activity, 8), new NavigationHandler(activity));
+                        c_2 request = new c_2(url, new ResponseListener(activity, 8), new NavigationHandler(activity));
                         request.E = new n_2(10000);
                         e_2.l(activity).a(request);
                     }

@@ -8,11 +8,13 @@ import android.net.Uri;
 
 import com.solvalix.calender.MainActivity;
 
+import news.ResponseListener;
+
 public final class RateOrExitDialogListener implements DialogInterface.OnClickListener {
     public final int kind;
-    public final P2.b_2 dialogOwner;
+    public final ResponseListener dialogOwner;
 
-    public RateOrExitDialogListener(P2.b_2 owner, int kind) {
+    public RateOrExitDialogListener(ResponseListener owner, int kind) {
         this.kind = kind;
         this.dialogOwner = owner;
     }
@@ -22,22 +24,22 @@ public final class RateOrExitDialogListener implements DialogInterface.OnClickLi
         // Kind 0 opens this app's store page. Any other kind finishes the owning activity.
         switch (this.kind) {
             case 0:
-                // owner.v must be a MainActivity, or the casts below throw ClassCastException.
-                P2.b_2 owner = this.dialogOwner;
-                Uri uri = Uri.parse("market://details?id=" + ((MainActivity) owner.v).getPackageName());
+                // owner.target must be a MainActivity, or the casts below throw ClassCastException.
+                ResponseListener owner = this.dialogOwner;
+                Uri uri = Uri.parse("market://details?id=" + ((MainActivity) owner.target).getPackageName());
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try {
-                    ((MainActivity) owner.v).startActivity(intent);
+                    ((MainActivity) owner.target).startActivity(intent);
                     return;
                 } catch (ActivityNotFoundException unused) {
                     // No app handles market: links, so the web store page is opened instead.
-                    Context context = (MainActivity) owner.v;
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + ((MainActivity) owner.v).getPackageName())));
+                    Context context = (MainActivity) owner.target;
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + ((MainActivity) owner.target).getPackageName())));
                     return;
                 }
             default:
-                ((MainActivity) this.dialogOwner.v).finish();
+                ((MainActivity) this.dialogOwner.target).finish();
                 return;
         }
     }

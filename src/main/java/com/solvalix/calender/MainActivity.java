@@ -40,6 +40,8 @@ import java.time.chrono.HijrahDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import news.ResponseListener;
+
 import q2.n_2;
 
 import q5.d_2;
@@ -219,7 +221,7 @@ public class MainActivity extends i_2 {
         toolbar.setOnMenuItemClickListener(new CalendarActionHandler(this, 0));
 
         // Setup navigation view item selection
-        navigationView.setNavigationItemSelectedListener(new P2.b_2((Object) this, 6));
+        navigationView.setNavigationItemSelectedListener(new ResponseListener(this, 6));
         // Disable icon tinting
         navigationView.setItemIconTintList(null);
 

@@ -139,7 +139,7 @@ public class NetTest {
 
         try (ServerSocket silent = new ServerSocket(0)) {
             t1.c_2 request = new t1.c_2("http://127.0.0.1:" + silent.getLocalPort() + "/v1/timingsByCity",
-                    new P2.b_2(namaz, 8), new NavigationHandler(namaz));
+                    new news.ResponseListener(namaz, 8), new NavigationHandler(namaz));
             request.E = new N4.n_2(300);
             V2.e_2.l(namaz).a(request);
             awaitToast("Request timed out");
