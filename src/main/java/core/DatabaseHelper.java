@@ -3,8 +3,6 @@ package core;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.google.android.gms.internal.ads.mo;
-
 /**
  * Gives the note screens a writable connection to the notes database; they read and change the
  * NOTES table through {@link #database} and close it through {@link #openHelper}.
@@ -12,7 +10,7 @@ import com.google.android.gms.internal.ads.mo;
 public final class DatabaseHelper {
 
     public final Context context;
-    public mo openHelper;
+    public NotesOpenHelper openHelper;
     public SQLiteDatabase database;
 
     public DatabaseHelper(Context context) {
@@ -21,7 +19,7 @@ public final class DatabaseHelper {
 
     /** Opens the database, creating the NOTES table on first use. */
     public DatabaseHelper open() {
-        openHelper = new mo(context);
+        openHelper = new NotesOpenHelper(context);
         database = openHelper.getWritableDatabase();
         return this;
     }

@@ -5,7 +5,6 @@ import listeners.BackListener;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -64,7 +63,7 @@ public class AddNotesActivity extends Activity implements View.OnClickListener {
 			// These column names must match the NOTES table and the columns that Note reads back.
 			values.put("subject", subject);
 			values.put("description", description);
-			((SQLiteDatabase) dbHelper.database).insert("NOTES", null, values);
+			dbHelper.database.insert("NOTES", null, values);
 			// A new note list is started after the insert, so it re-queries and shows the added
 			// row.
 			startActivity(new Intent(this, Note.class));

@@ -5,7 +5,6 @@ import listeners.BackListener;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -13,7 +12,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.mo;
 import com.solvalix.calender.R;
 
 import core.DatabaseHelper;
@@ -80,7 +78,7 @@ public class ModifyNoteActivity extends Activity implements View.OnClickListener
 			// rows changed, but that count is ignored, so the toast appears even if no row
 			// matched.
 			String whereClause = "_id = " + noteId;
-			((SQLiteDatabase) dbHelper.database).update("NOTES", values, whereClause, null);
+			dbHelper.database.update("NOTES", values, whereClause, null);
 			Toast.makeText(this, "Note updated", Toast.LENGTH_SHORT).show();
 			Intent intent = new Intent(getApplicationContext(), Note.class);
 			// With CLEAR_TOP and no SINGLE_TOP, an existing Note in the task is finished together
@@ -91,7 +89,7 @@ public class ModifyNoteActivity extends Activity implements View.OnClickListener
 		} else if (id == R.id.btn_delete) {
 			// Deletes at most one row, because _id identifies a single note.
 			String whereClause = "_id = " + noteId;
-			((SQLiteDatabase) dbHelper.database).delete("NOTES", whereClause, null);
+			dbHelper.database.delete("NOTES", whereClause, null);
 			Toast.makeText(this, "Note deleted", Toast.LENGTH_SHORT).show();
 			Intent intent = new Intent(getApplicationContext(), Note.class);
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -104,6 +102,6 @@ public class ModifyNoteActivity extends Activity implements View.OnClickListener
 		// Closes the connection opened in onCreate. Both the update and delete paths depend on it
 		// staying open until then.
 		super.onDestroy();
-		((mo) dbHelper.openHelper).close();
+		dbHelper.openHelper.close();
 	}
 }

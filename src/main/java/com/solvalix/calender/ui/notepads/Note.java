@@ -6,7 +6,6 @@ import app.elnoro.AdInitListener;
 
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
@@ -50,11 +49,11 @@ public class Note extends ThemedActivity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_note);
-		LottieAnimationView noteview = findViewById(R.id.emptyAnimation);
-		noteview.B.p(10, 500);
-		noteview.setSpeed(0.1f);
-		noteview.H.add(g.PLAY_OPTION);
-		noteview.B.j();
+		LottieAnimationView emptyAnimationView = findViewById(R.id.emptyAnimation);
+		emptyAnimationView.B.p(10, 500);
+		emptyAnimationView.setSpeed(0.1f);
+		emptyAnimationView.H.add(g.PLAY_OPTION);
+		emptyAnimationView.B.j();
 		ActionBarHandle supportActionBar = F();
 		supportActionBar.L(true);
 		supportActionBar.O("আপনার নট অ্যাড করুন");
@@ -65,7 +64,7 @@ public class Note extends ThemedActivity {
 		dbHelper.open();
 		String[] columns = {"_id", "subject", "description"};
 		// With every argument null, this returns all rows in table order with no sorting.
-		Cursor notesCursor = ((SQLiteDatabase) dbHelper.database).query("NOTES", columns, null, null, null, null, null);
+		Cursor notesCursor = dbHelper.database.query("NOTES", columns, null, null, null, null, null);
 		if (notesCursor != null) {
 			notesCursor.moveToFirst();
 		}

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package core;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -7,12 +7,12 @@ import android.database.sqlite.SQLiteOpenHelper;
 /**
  * Opens the notes database and creates its NOTES table: _id, subject, description and time.
  */
-public final class mo extends SQLiteOpenHelper {
+public final class NotesOpenHelper extends SQLiteOpenHelper {
 
     public static final String DATABASE_NAME = "NOTES.DB";
     public static final int DATABASE_VERSION = 1;
 
-    public mo(Context context) {
+    public NotesOpenHelper(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
