@@ -14,7 +14,7 @@ import i.i_2;
 
 import notification.NotificationSwitchListener;
 
-import futures.ToolbarTinter;
+import futures.ToolbarHelper;
 
 public class SettingsActivity extends i_2 {
 
@@ -30,7 +30,7 @@ public class SettingsActivity extends i_2 {
         if (actionBar != null) {
             actionBar.L(true);
             actionBar.O("Notifacation");
-            ToolbarTinter.applyTint(b_2.a(
+            ToolbarHelper.applyNavigationTint(b_2.a(
                     this, R.color.colorToolbar), actionBar);
         }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import i.K;
 import i.i_2;
 
-import futures.ToolbarTinter;
+import futures.ToolbarHelper;
 
 public class About extends i_2 {
 
@@ -26,7 +26,7 @@ public class About extends i_2 {
         if (actionBar != null) {
             actionBar.L(true);
             actionBar.O("About");
-            ToolbarTinter.applyTint(b_2.a(
+            ToolbarHelper.applyNavigationTint(b_2.a(
                     this, R.color.colorToolbar), actionBar);
         }
 

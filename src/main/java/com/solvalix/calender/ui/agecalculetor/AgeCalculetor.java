@@ -36,7 +36,7 @@ import app.elnoro.InterstitialLoadCallback;
 import app.ui.action.CalendarActionHandler;
 import datepicker.BirthDateSetListener;
 
-import futures.ToolbarTinter;
+import futures.ToolbarHelper;
 
 /**
  * Computes age from typed birth and current dates; this one listener handles all four clickable
@@ -263,7 +263,7 @@ public class AgeCalculetor extends i_2 implements View.OnClickListener {
         if (actionBar != null) {
             actionBar.L(true);
             actionBar.N(R.string.toolbar_title_age_calculator);
-            ToolbarTinter.applyTint(b_2.a( this,
+            ToolbarHelper.applyNavigationTint(b_2.a( this,
                     R.color.colorToolbar), actionBar);
         }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.MobileAds;
 import com.solvalix.calender.R;
 
-import futures.ToolbarStyler;
+import futures.ToolbarHelper;
 
 import i.K;
 import i.i_2;
@@ -48,7 +48,7 @@ public class BmiActivity extends i_2 {
         if (toolbar != null) {
             toolbar.L(true);
             toolbar.O("BMI");
-            ToolbarStyler.apply(b_2.a(this, R.color.toolbarColor), toolbar);
+            ToolbarHelper.applyNavigationTint(b_2.a(this, R.color.toolbarColor), toolbar);
         }
 
         bmiValueView = findViewById(R.id.bmi_val);

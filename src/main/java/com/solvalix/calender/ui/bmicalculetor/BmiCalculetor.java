@@ -21,7 +21,7 @@ import com.solvalix.calender.R;
 
 import formatting.UnitFormatter;
 
-import futures.ToolbarStyler;
+import futures.ToolbarHelper;
 
 import app.ui.action.CalendarActionHandler;
 
@@ -97,7 +97,7 @@ public class BmiCalculetor extends i_2 {
         if (toolbar != null) {
             toolbar.L(true);
             toolbar.O("BMI ক্যালকুলেটর");
-            ToolbarStyler.apply(b_2.a(this, R.color.toolbarColor), toolbar);
+            ToolbarHelper.applyNavigationTint(b_2.a(this, R.color.toolbarColor), toolbar);
         }
 
         CardView weightCard = findViewById(R.id.weightcard);

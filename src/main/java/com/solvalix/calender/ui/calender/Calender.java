@@ -26,7 +26,7 @@ import com.solvalix.calender.ui.CalenderActivity12page.November;
 import com.solvalix.calender.ui.CalenderActivity12page.October;
 import com.solvalix.calender.ui.CalenderActivity12page.September;
 
-import futures.ToolbarStyler;
+import futures.ToolbarHelper;
 
 import app.ui.action.CalendarActionHandler;
 
@@ -78,7 +78,7 @@ public class Calender extends i_2 {
 			toolbar.L(true);
 			toolbar.O("বাংলা ক্যালেন্ডার ");
 
-			ToolbarStyler.apply(b_2.a(this,R.color.toolbarColor),toolbar);
+			ToolbarHelper.applyNavigationTint(b_2.a(this,R.color.toolbarColor),toolbar);
 		}
 
 		// The layout ids are not in month order (January is linear_Layout_12, April is
