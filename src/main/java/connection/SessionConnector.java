@@ -30,23 +30,23 @@ public abstract class SessionConnector {
             // Only RemoteException is caught below, so a binder that is not a TabsServiceProxy
             // throws ClassCastException to the caller.
             final TabsServiceProxy proxy = (TabsServiceProxy) binder;
-            final Parcel obtain = Parcel.obtain();
-            final Parcel obtain2 = Parcel.obtain();
+            final Parcel data = Parcel.obtain();
+            final Parcel reply = Parcel.obtain();
             try {
-                obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-                obtain.writeStrongBinder(callbackStub);
-                if (!proxy.remote.transact(3, obtain, obtain2, 0)) {
+                data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                data.writeStrongBinder(callbackStub);
+                if (!proxy.remote.transact(3, data, reply, 0)) {
                     final int fallback = TabsServiceStub.fallbackCode;
                 }
                 // readException must precede readInt: it rethrows an error the service wrote into
                 // the reply ahead of the result.
-                obtain2.readException();
-                result = obtain2.readInt();
+                reply.readException();
+                result = reply.readInt();
             }
             finally {
                 // Both parcels go back to the pool even when the transaction throws.
-                obtain2.recycle();
-                obtain.recycle();
+                reply.recycle();
+                data.recycle();
             }
         }
         catch (RemoteException ex) {

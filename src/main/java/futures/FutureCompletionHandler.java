@@ -39,7 +39,6 @@ public final class FutureCompletionHandler extends i_2 implements l_2 {
             case 0: {
                 final Throwable t = (Throwable)value;
                 final h_2 completer = (h_2)this.target;
-                final Object argument = this.argument;
                 // A null throwable means normal completion; cancellation goes to cancel, other
                 // failures to j, and the value from g() to i.
                 if (t != null) {
@@ -58,8 +57,8 @@ public final class FutureCompletionHandler extends i_2 implements l_2 {
                     }
                     else {
                         completer.d = true;
-                        final j future2 = completer.b;
-                        if (future2 != null && future2.v.j(t)) {
+                        final j future = completer.b;
+                        if (future != null && future.v.j(t)) {
                             completer.a = null;
                             completer.b = null;
                             completer.c = null;
@@ -67,10 +66,10 @@ public final class FutureCompletionHandler extends i_2 implements l_2 {
                     }
                 }
                 else {
-                    final Object result = ((B_2)argument).g();
+                    final Object result = ((B_2)this.argument).g();
                     completer.d = true;
-                    final j future3 = completer.b;
-                    if (future3 != null && future3.v.i(result)) {
+                    final j future = completer.b;
+                    if (future != null && future.v.i(result)) {
                         completer.a = null;
                         completer.b = null;
                         completer.c = null;

@@ -28,13 +28,13 @@ public final class AnalyticsBridge implements MeasurementApi {
     }
 
     @Override
-    public void endSession(String s) {
+    public void endSession(String name) {
         final h0_2 analytics = this.delegate;
         // getClass() throws NullPointerException here if delegate is null, before any task is
         // built.
         analytics.getClass();
         // Differs from beginSession only in the final argument, 1 instead of 0.
-        analytics.f(new n0_2(analytics, s, 1));
+        analytics.f(new n0_2(analytics, name, 1));
     }
 
     @Override
@@ -45,15 +45,15 @@ public final class AnalyticsBridge implements MeasurementApi {
     }
 
     @Override
-    public void logEvent(String s, String s2, Bundle bundle) {
+    public void logEvent(String origin, String name, Bundle bundle) {
         final h0_2 analytics = this.delegate;
         analytics.getClass();
-        analytics.f(new k0_2(analytics, s, s2, bundle, 1));
+        analytics.f(new k0_2(analytics, origin, name, bundle, 1));
     }
 
     @Override
-    public List getConditionalUserProperties(String str, String str2) {
-        return this.delegate.d(str, str2);
+    public List getConditionalUserProperties(String origin, String name) {
+        return this.delegate.d(origin, name);
     }
 
     @Override
@@ -84,8 +84,8 @@ public final class AnalyticsBridge implements MeasurementApi {
     }
 
     @Override
-    public Map getUserProperties(String s, String s2, boolean b) {
-        return this.delegate.e(s, s2, b);
+    public Map getUserProperties(String origin, String name, boolean includeInternal) {
+        return this.delegate.e(origin, name, includeInternal);
     }
 
     @Override
@@ -98,10 +98,10 @@ public final class AnalyticsBridge implements MeasurementApi {
     }
 
     @Override
-    public void setConditionalUserProperty(String s, String s2, Bundle bundle) {
+    public void setConditionalUserProperty(String origin, String name, Bundle bundle) {
         final h0_2 analytics = this.delegate;
         analytics.getClass();
-        analytics.f(new q0_2(analytics, s, s2, bundle));
+        analytics.f(new q0_2(analytics, origin, name, bundle));
     }
 
     @Override
@@ -114,14 +114,14 @@ public final class AnalyticsBridge implements MeasurementApi {
     }
 
     @Override
-    public int getMaxUserProperties(String str) {
-        return this.delegate.a(str);
+    public int getMaxUserProperties(String origin) {
+        return this.delegate.a(origin);
     }
 
     @Override
-    public void beginSession(String s) {
+    public void beginSession(String name) {
         final h0_2 analytics = this.delegate;
         analytics.getClass();
-        analytics.f(new n0_2(analytics, s, 0));
+        analytics.f(new n0_2(analytics, name, 0));
     }
 }

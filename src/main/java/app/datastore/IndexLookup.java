@@ -9,15 +9,15 @@ public abstract class IndexLookup {
     static {
         // values(8) must return at least eight entries, or the assignments below throw
         // ArrayIndexOutOfBoundsException.
-        int[] iArr = new int[EnumValues.values(8).length];
-        iArr[0] = 1;
-        iArr[1] = 2;
-        iArr[6] = 3;
-        iArr[2] = 4;
-        iArr[3] = 5;
-        iArr[4] = 6;
-        iArr[5] = 7;
-        iArr[7] = 8;
-        indexes = iArr;
+        int[] caseNumbers = new int[EnumValues.values(8).length];
+        caseNumbers[0] = 1;
+        caseNumbers[1] = 2;
+        caseNumbers[6] = 3;
+        caseNumbers[2] = 4;
+        caseNumbers[3] = 5;
+        caseNumbers[4] = 6;
+        caseNumbers[5] = 7;
+        caseNumbers[7] = 8;
+        indexes = caseNumbers;
     }
 }

@@ -12,11 +12,11 @@ public final class PreferenceEntryFormatter extends LambdaBase implements Callba
 
     @Override
     public final Object invoke(Object obj) {
-        Map.Entry preferenceValue = (Map.Entry) obj;
-        Checks.parameterNotNull(preferenceValue, "entry");
+        Map.Entry entry = (Map.Entry) obj;
+        Checks.parameterNotNull(entry, "entry");
         // Keys must be PreferenceKey or the cast throws ClassCastException; key "theme" with value
         // 2 prints as "  theme = 2".
-        return "  " + ((PreferenceKey)preferenceValue.getKey()).name + " = " + preferenceValue.getValue();
+        return "  " + ((PreferenceKey)entry.getKey()).name + " = " + entry.getValue();
     }
 
     public PreferenceEntryFormatter(int arity) {

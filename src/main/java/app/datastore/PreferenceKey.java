@@ -9,8 +9,8 @@ import runtime.Checks;
 public final class PreferenceKey {
     public final String name;
 
-    public PreferenceKey(String str) {
-        this.name = str;
+    public PreferenceKey(String name) {
+        this.name = name;
     }
 
     public final boolean equals(Object obj) {
@@ -18,8 +18,7 @@ public final class PreferenceKey {
         if (!(obj instanceof PreferenceKey)) {
             return false;
         }
-        String str = this.name;
-        if (Checks.equal(str, ((PreferenceKey) obj).name)) {
+        if (Checks.equal(this.name, ((PreferenceKey) obj).name)) {
             equals = true;
         }
         return equals;

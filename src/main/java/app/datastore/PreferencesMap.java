@@ -38,24 +38,24 @@ public final class PreferencesMap {
         return entries.get(preferenceKey);
     }
 
-    public final void setValue(PreferenceKey preferenceKey, Object obj) {
+    public final void setValue(PreferenceKey preferenceKey, Object value) {
         Checks.parameterNotNull(preferenceKey, "key");
         assertMutable();
 
         // A null value removes the key, so stored values are never null.
-        if (obj == null) {
+        if (value == null) {
             assertMutable();
             entries.remove(preferenceKey);
             return;
         }
         // Sets are stored as unmodifiable views, so the stored set can't be changed through the
         // map's entries.
-        if (obj instanceof Set) {
-            Set unmodifiableSet = Collections.unmodifiableSet(CollectionUtils.toSet((Iterable) obj));
+        if (value instanceof Set) {
+            Set unmodifiableSet = Collections.unmodifiableSet(CollectionUtils.toSet((Iterable) value));
             Checks.valueNotNull(unmodifiableSet, "unmodifiableSet(value.toSet())");
-            obj = unmodifiableSet;
+            value = unmodifiableSet;
         }
-        entries.put(preferenceKey, obj);
+        entries.put(preferenceKey, value);
     }
 
     /**

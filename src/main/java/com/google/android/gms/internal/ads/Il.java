@@ -40,8 +40,8 @@ public final class Il implements Callable {
         // m is assigned and registered under the engine's monitor, so code that also locks the
         // engine sees both steps together.
         synchronized (engine) {
-            String str = (String) q2.r_2.d.c.a(b8_2.r3);
-            engine.m = Cw.P(Cw.O(new z2_2(engine.c, engine.f, engine.g, engine.b, engine.k, engine.l, str), ge.e), new Lc(engine, 1), engine.e);
+            String script = (String) q2.r_2.d.c.a(b8_2.r3);
+            engine.m = Cw.P(Cw.O(new z2_2(engine.c, engine.f, engine.g, engine.b, engine.k, engine.l, script), ge.e), new Lc(engine, 1), engine.e);
             c0_2.m(engine.m, "NativeJavascriptExecutor.initializeEngine");
         }
         return engine;
