@@ -42,7 +42,7 @@ public final class DistrictSpinnerListener implements AdapterView.OnItemSelected
                 String selectedDistrict = parent.getItemAtPosition(position).toString();
                 Namaz activity = (Namaz) this.owner;
                 if (activity.districtMap.containsKey(selectedDistrict)) {
-                    String city = (String) activity.districtMap.get(selectedDistrict);
+                    String city = activity.districtMap.get(selectedDistrict);
                     // A district that maps to a null or empty city is reported and no request is
                     // sent.
                     if (city == null || city.isEmpty()) {

@@ -28,19 +28,19 @@ public class Splash_Screen extends i_2 {
         ImageView logo = findViewById(R.id.logo);
 
         // Scales the card from 100% to 110% around its centre over 1500 ms.
-        Animation animation1 = new ScaleAnimation(1f, 1.1f, 1f, 1.1f,
+        Animation growAnimation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f );
-        Animation animation2 = new ScaleAnimation(1.1f, 1f, 1.15f, 1f,
+        Animation shrinkAnimation = new ScaleAnimation(1.1f, 1f, 1.15f, 1f,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f );
-        animation1.setDuration(1500);
-        animation2.setDuration(1500);
+        growAnimation.setDuration(1500);
+        shrinkAnimation.setDuration(1500);
 
         CardView cardView = findViewById(R.id.cardView1);
-        cardView.setAnimation(animation1);
+        cardView.setAnimation(growAnimation);
 
         // setAnimation only attaches the scale to the card; start() begins it from the first frame
         // drawn.
-        animation1.start();
+        growAnimation.start();
 
 
         // ভার্সন নম্বর সেট করুন

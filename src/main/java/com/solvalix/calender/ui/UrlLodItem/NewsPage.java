@@ -48,11 +48,11 @@ public class NewsPage extends i_2 {
 
         // The request runs on the shared queue; its result arrives later through the listener and
         // handler passed here.
-        c_2 request1 = new c_2("https://calendar-news.example/NewsPost.json",
+        c_2 newsRequest = new c_2("https://calendar-news.example/NewsPost.json",
                 new ResponseListener(this, 13), new ErrorHandler(16));
 
 
-        RequestQueueManager.getInstance(this).add(request1);
+        RequestQueueManager.getInstance(this).add(newsRequest);
     }
 
     @Override

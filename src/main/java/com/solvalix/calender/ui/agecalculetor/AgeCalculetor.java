@@ -5,7 +5,6 @@ import F.b_2;
 import com.solvalix.calender.R;
 
 import android.app.DatePickerDialog;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MenuItem;
@@ -146,7 +145,6 @@ public class AgeCalculetor extends i_2 implements View.OnClickListener {
             // A birth date after the current date only shows the error; the years, months and days
             // fields keep their old values.
             if (birthDate.after(currentDate)) {
-                Typeface typeface = k7.a_2.a;
                 k7.a_2.b(
                         this,
                         "Birthday can't in future",

@@ -77,11 +77,11 @@ public class Compass extends ThemedActivity implements SensorEventListener {
 		else if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) geomagneticValues = event.values;
 		if (gravityValues != null && geomagneticValues != null) {
 			float[] rotationMatrix = new float[9];
-			float[] rotationMatrix2 = new float[9];
+			float[] inclinationMatrix = new float[9];
 			// getRotationMatrix returns false when the readings cannot give a matrix, for example
 			// in free fall. In that case the display keeps its previous value. The second matrix
 			// is the inclination and is not used.
-			if (SensorManager.getRotationMatrix(rotationMatrix, rotationMatrix2, gravityValues,
+			if (SensorManager.getRotationMatrix(rotationMatrix, inclinationMatrix, gravityValues,
 					geomagneticValues)) {
 				float[] orientationValues = new float[3];
 				SensorManager.getOrientation(rotationMatrix, orientationValues);

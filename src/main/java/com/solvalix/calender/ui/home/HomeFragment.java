@@ -44,24 +44,24 @@ public class HomeFragment extends Fragment {
 			ViewGroup viewGroup) {
 		// attachToRoot is false, so the caller attaches the returned view. Attaching it here as
 		// well would add it twice.
-		View inflate = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
-		this.firstActionButton = inflate.findViewById(R.id.firstActionButton);
-		this.notesItemLayout = inflate.findViewById(R.id.notesItemLayout);
-		this.calendarItemLayout = inflate.findViewById(R.id.calendarItemLayout);
-		this.prayerItemLayout = inflate.findViewById(R.id.prayerItemLayout);
-		this.zakatItemLayout = inflate.findViewById(R.id.zakatItemLayout);
-		this.qiblaItemLayout = inflate.findViewById(R.id.qiblaItemLayout);
-		this.secondActionButton = inflate.findViewById(R.id.secondActionButton);
-		this.thirdActionButton = inflate.findViewById(R.id.thirdActionButton);
-		this.eventItemLayout = inflate.findViewById(R.id.eventItemLayout);
-		this.toolsItemLayout = inflate.findViewById(R.id.toolsItemLayout);
-		ImageView imageView = inflate.findViewById(R.id.imageView15);
-		TextView textView = inflate.findViewById(R.id.textView8);
-		CardView cardView = inflate.findViewById(R.id.cardView);
-		this.settingsItemLayout = inflate.findViewById(R.id.settingsItemLayout);
-		this.banglaDateText = inflate.findViewById(R.id.textViewBanglaDate);
-		this.gregorianDateText = inflate.findViewById(R.id.textViewGregorianDate);
-		this.hijriDateText = inflate.findViewById(R.id.textViewHijriDate);
+		View view = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
+		this.firstActionButton = view.findViewById(R.id.firstActionButton);
+		this.notesItemLayout = view.findViewById(R.id.notesItemLayout);
+		this.calendarItemLayout = view.findViewById(R.id.calendarItemLayout);
+		this.prayerItemLayout = view.findViewById(R.id.prayerItemLayout);
+		this.zakatItemLayout = view.findViewById(R.id.zakatItemLayout);
+		this.qiblaItemLayout = view.findViewById(R.id.qiblaItemLayout);
+		this.secondActionButton = view.findViewById(R.id.secondActionButton);
+		this.thirdActionButton = view.findViewById(R.id.thirdActionButton);
+		this.eventItemLayout = view.findViewById(R.id.eventItemLayout);
+		this.toolsItemLayout = view.findViewById(R.id.toolsItemLayout);
+		ImageView imageView = view.findViewById(R.id.imageView15);
+		TextView textView = view.findViewById(R.id.textView8);
+		CardView cardView = view.findViewById(R.id.cardView);
+		this.settingsItemLayout = view.findViewById(R.id.settingsItemLayout);
+		this.banglaDateText = view.findViewById(R.id.textViewBanglaDate);
+		this.gregorianDateText = view.findViewById(R.id.textViewGregorianDate);
+		this.hijriDateText = view.findViewById(R.id.textViewHijriDate);
 		BanglaDate today = new BanglaDate(3);
 		String dayStr = today.getDay();
 		String monthStr = today.getMonth();
@@ -72,13 +72,13 @@ public class HomeFragment extends Fragment {
 		Calendar calendar = Calendar.getInstance();
 		String currentDate = sdf.format(calendar.getTime());
 		gregorianDateText.setText(currentDate);
-		BottomNavigationView bottomNavigationView = inflate.findViewById(R.id.bottomNavigation);
+		BottomNavigationView bottomNavigationView = view.findViewById(R.id.bottomNavigation);
 		bottomNavigationView.setOnNavigationItemSelectedListener(new NavigationListener(this, 21));
 		// This is set after the listener is installed, so this initial selection is also delivered
 		// to the listener.
 		bottomNavigationView.setSelectedItemId(R.id.calendar_nav);
-		LocalDate currentDate2 = LocalDate.now();
-		HijrahDate hijrahDate = HijrahDate.from(currentDate2);
+		LocalDate gregorianToday = LocalDate.now();
+		HijrahDate hijrahDate = HijrahDate.from(gregorianToday);
 		// Locale.ENGLISH produces English month names, which the replacement table below matches
 		// against. DateTimeFormatter uses standard decimal style, so the digits are ASCII.
 		DateTimeFormatter hijriFormat = DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.ENGLISH);
@@ -120,6 +120,6 @@ public class HomeFragment extends Fragment {
 		this.thirdActionButton.setOnClickListener(new ClickListener(this, 0));
 		this.eventItemLayout.setOnClickListener(new ClickListener(this, 1));
 		this.settingsItemLayout.setOnClickListener(new ClickListener(this, 3));
-		return inflate;
+		return view;
 	}
 }
