@@ -57,42 +57,42 @@ public class BengaliFormatter implements z7.a_2, d_2, n_2, C_2, f_2, T1.a_2, c_2
         // empty string yields an empty string.
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < value.length(); i++) {
-            char charAt = value.charAt(i);
-            switch (charAt) {
+            char digit = value.charAt(i);
+            switch (digit) {
                 case '0':
-                    charAt = '\u09e6';
+                    digit = '\u09e6';
                     break;
                 case '1':
-                    charAt = '\u09e7';
+                    digit = '\u09e7';
                     break;
                 case '2':
-                    charAt = '\u09e8';
+                    digit = '\u09e8';
                     break;
                 case '3':
-                    charAt = '\u09e9';
+                    digit = '\u09e9';
                     break;
                 case '4':
-                    charAt = '\u09ea';
+                    digit = '\u09ea';
                     break;
                 case '5':
-                    charAt = '\u09eb';
+                    digit = '\u09eb';
                     break;
                 case '6':
-                    charAt = '\u09ec';
+                    digit = '\u09ec';
                     break;
                 case '7':
-                    charAt = '\u09ed';
+                    digit = '\u09ed';
                     break;
                 case '8':
-                    charAt = '\u09ee';
+                    digit = '\u09ee';
                     break;
                 case '9':
-                    charAt = '\u09ef';
+                    digit = '\u09ef';
                     break;
                 default:
                     break;
             }
-            builder.append(charAt);
+            builder.append(digit);
         }
         return builder.toString();
     }
@@ -135,27 +135,27 @@ public class BengaliFormatter implements z7.a_2, d_2, n_2, C_2, f_2, T1.a_2, c_2
     public static String dayOrdinal(final String value) {
         // Suffix groups are 0, 1, 2-3, 4, 5-18 and 19-31; negative values and values above 31
         // return "Invalid Format", and non-numeric text throws.
-        int parseInt = Integer.parseInt(value);
-        if (parseInt == 0) {
-            return toBengaliDigits("" + parseInt) + "\u09a4\u09ae";
+        int day = Integer.parseInt(value);
+        if (day == 0) {
+            return toBengaliDigits("" + day) + "\u09a4\u09ae";
         }
-        if (parseInt == 1) {
-            return toBengaliDigits("" + parseInt) + "\u09b2\u09be";
+        if (day == 1) {
+            return toBengaliDigits("" + day) + "\u09b2\u09be";
         }
-        if (parseInt >= 5 && parseInt <= 18) {
-            return toBengaliDigits("" + parseInt) + "\u0987";
+        if (day >= 5 && day <= 18) {
+            return toBengaliDigits("" + day) + "\u0987";
         }
-        if (parseInt != 2 && parseInt != 3) {
-            if (parseInt == 4) {
-                return toBengaliDigits("" + parseInt) + "\u09a0\u09be";
+        if (day != 2 && day != 3) {
+            if (day == 4) {
+                return toBengaliDigits("" + day) + "\u09a0\u09be";
             }
-            if (parseInt >= 19 && parseInt <= 31) {
-                return toBengaliDigits("" + parseInt) + "\u09b6\u09c7";
+            if (day >= 19 && day <= 31) {
+                return toBengaliDigits("" + day) + "\u09b6\u09c7";
             }
             return "Invalid Format";
         }
         // Only 2 and 3 reach this line.
-        return toBengaliDigits("" + parseInt) + "\u09b0\u09be";
+        return toBengaliDigits("" + day) + "\u09b0\u09be";
     }
 
     /**
@@ -174,45 +174,45 @@ public class BengaliFormatter implements z7.a_2, d_2, n_2, C_2, f_2, T1.a_2, c_2
             // All non-digits are removed and the remaining digits joined, so "3rd" gives 3, "-3"
             // gives 3 and "1-2" gives 12. Text without digits, or more digits than an int holds,
             // throws NumberFormatException.
-            int parseInt = Integer.parseInt(value.replaceAll("\\D+", ""));
+            int number = Integer.parseInt(value.replaceAll("\\D+", ""));
             // 0 and every value above 10 share one suffix; among 1 to 10, the values 1, 5, 7, 8, 9
             // and 10 share another, 2 and 3 a third, and 4 and 6 each have their own.
-            if (parseInt != 0 && parseInt <= 10) {
-                if (parseInt != 1 && parseInt != 5 && parseInt != 7 && parseInt != 8 && parseInt != 9 && parseInt != 10) {
-                    if (parseInt != 2 && parseInt != 3) {
-                        if (parseInt == 4) {
-                            result = toBengaliDigits("" + parseInt) + "\u09b0\u09cd\u09a5";
-                        } else if (parseInt == 6) {
-                            result = toBengaliDigits("" + parseInt) + "\u09b7\u09cd\u09a0";
+            if (number != 0 && number <= 10) {
+                if (number != 1 && number != 5 && number != 7 && number != 8 && number != 9 && number != 10) {
+                    if (number != 2 && number != 3) {
+                        if (number == 4) {
+                            result = toBengaliDigits("" + number) + "\u09b0\u09cd\u09a5";
+                        } else if (number == 6) {
+                            result = toBengaliDigits("" + number) + "\u09b7\u09cd\u09a0";
                         }
                     } else {
-                        result = toBengaliDigits("" + parseInt) + "\u09df";
+                        result = toBengaliDigits("" + number) + "\u09df";
                     }
                 } else {
-                    result = toBengaliDigits("" + parseInt) + "\u09ae";
+                    result = toBengaliDigits("" + number) + "\u09ae";
                 }
             } else {
-                result = toBengaliDigits("" + parseInt) + "\u09a4\u09ae";
+                result = toBengaliDigits("" + number) + "\u09a4\u09ae";
             }
             return result;
         }
         // Same grouping as dayOrdinal, but on the extracted digits, so any sign is lost; values
         // above 31 keep "Invalid Format".
-        int parseInt = Integer.parseInt(value.replaceAll("\\D+", ""));
-        if (parseInt == 0) {
-            result = toBengaliDigits("" + parseInt) + "\u09a4\u09ae";
-        } else if (parseInt == 1) {
-            result = toBengaliDigits("" + parseInt) + "\u09b2\u09be";
-        } else if (parseInt >= 5 && parseInt <= 18) {
-            result = toBengaliDigits("" + parseInt) + "\u0987";
-        } else if (parseInt != 2 && parseInt != 3) {
-            if (parseInt == 4) {
-                result = toBengaliDigits("" + parseInt) + "\u09a0\u09be";
-            } else if (parseInt >= 19 && parseInt <= 31) {
-                result = toBengaliDigits("" + parseInt) + "\u09b6\u09c7";
+        int day = Integer.parseInt(value.replaceAll("\\D+", ""));
+        if (day == 0) {
+            result = toBengaliDigits("" + day) + "\u09a4\u09ae";
+        } else if (day == 1) {
+            result = toBengaliDigits("" + day) + "\u09b2\u09be";
+        } else if (day >= 5 && day <= 18) {
+            result = toBengaliDigits("" + day) + "\u0987";
+        } else if (day != 2 && day != 3) {
+            if (day == 4) {
+                result = toBengaliDigits("" + day) + "\u09a0\u09be";
+            } else if (day >= 19 && day <= 31) {
+                result = toBengaliDigits("" + day) + "\u09b6\u09c7";
             }
         } else {
-            result = toBengaliDigits("" + parseInt) + "\u09b0\u09be";
+            result = toBengaliDigits("" + day) + "\u09b0\u09be";
         }
         return result;
     }

@@ -313,16 +313,16 @@ public final class CalendarActionHandler implements U0_2, k3.a_2, i_2, s_2, r3.d
                     if (itemClickListener != null) {
                         // The f0 listener must be a CalendarActionHandler whose target is a
                         // MainActivity.
-                        CalendarActionHandler creds = (CalendarActionHandler) itemClickListener;
+                        CalendarActionHandler listener = (CalendarActionHandler) itemClickListener;
                         int itemId = menuItem.getItemId();
-                        Context context = (MainActivity) creds.target;
+                        Context context = (MainActivity) listener.target;
                         if (itemId == R.id.action_share_1) {
                             int flag = MainActivity.DEFAULT_FLAG;
-                            String string = context.getString(context.getApplicationInfo().labelRes);
+                            String appName = context.getString(context.getApplicationInfo().labelRes);
                             String storeLink = y0_2.i("https://play.google.com/store/apps/details?id=", context.getPackageName());
                             Intent intent = new Intent("android.intent.action.SEND");
                             intent.setType("text/plain");
-                            intent.putExtra("android.intent.extra.SUBJECT", string);
+                            intent.putExtra("android.intent.extra.SUBJECT", appName);
                             intent.putExtra("android.intent.extra.TEXT", "Check out this app: ".concat(storeLink));
                             context.startActivity(Intent.createChooser(intent, "Share app link using"));
                         } else if (menuItem.getItemId() == R.id.action_rate) {
@@ -504,8 +504,7 @@ public final class CalendarActionHandler implements U0_2, k3.a_2, i_2, s_2, r3.d
         // Example: "gcm.n.title" gives "title", while "gcm.notification.title" is returned
         // unchanged.
         String prefix = "gcm.n.";
-        String str = key;
-        return (str.startsWith(prefix) ? str.substring(prefix.length()) : str);
+        return (key.startsWith(prefix) ? key.substring(prefix.length()) : key);
     }
 
     // Looks the key up, falling back to the "gcm.notification." form of a "gcm.n." key.
@@ -521,8 +520,7 @@ public final class CalendarActionHandler implements U0_2, k3.a_2, i_2, s_2, r3.d
                 if (bundle.containsKey(fallbackKey)) modKey = fallbackKey;
         }
 
-        String value = bundle.getString(modKey);
-        return value;
+        return bundle.getString(modKey);
 
     }
     public Integer getInteger(String key) {
@@ -676,17 +674,15 @@ public final class CalendarActionHandler implements U0_2, k3.a_2, i_2, s_2, r3.d
 
     public static String buildEventJson( String name, Bundle params) throws JSONException{
 
-        String parametersKey = "parameters";
-        String nameKey = "name";
-        JSONObject jSONObject = new JSONObject();
-        JSONObject jSONObject2 = new JSONObject();
+        JSONObject event = new JSONObject();
+        JSONObject parameters = new JSONObject();
             // Each bundle entry becomes one field of "parameters", its value stored unconverted.
             for (String key : params.keySet()) {
-                jSONObject2.put(key, params.get(key));
+                parameters.put(key, params.get(key));
             }
-            jSONObject.put(nameKey, name);
-            jSONObject.put(parametersKey, jSONObject2);
-            return jSONObject.toString();
+            event.put("name", name);
+            event.put("parameters", parameters);
+            return event.toString();
 
     }
 
@@ -734,21 +730,18 @@ public final class CalendarActionHandler implements U0_2, k3.a_2, i_2, s_2, r3.d
     }
 
     /**
-     * A direct value wins. Otherwise keyName + "_loc_key" names a string resource, formatted with
-     * the JSON array at keyName + "_loc_args". The result is null when neither key gives a value,
+     * A direct value wins. Otherwise key + "_loc_key" names a string resource, formatted with
+     * the JSON array at key + "_loc_args". The result is null when neither key gives a value,
      * the resource is missing or the arguments are too few.
      */
-    public String getLocalizedMessage( Resources resources, String packageName, String keyName){
-        String str = null;
-        String key = keyName;
+    public String getLocalizedMessage( Resources resources, String packageName, String key){
         String value = getParam(key);
             if (!TextUtils.isEmpty(value)) return value;
 
             String locKey = getParam(key.concat("_loc_key"));
             if (!TextUtils.isEmpty(locKey)){
-            String format = locKey;
 
-        int identifier = resources.getIdentifier(format, "string", packageName);
+        int identifier = resources.getIdentifier(locKey, "string", packageName);
             if (identifier == 0) {
                 Log.w("NotificationParams", stripGcmPrefix(key.concat("_loc_key")) + " resource not found: " + key + " Default value will be used.");
                 return null;
@@ -775,7 +768,7 @@ public final class CalendarActionHandler implements U0_2, k3.a_2, i_2, s_2, r3.d
             }
         }
 
-        return str;
+        return null;
     }
 
 }
