@@ -52,9 +52,11 @@ public class NetTest {
 
     @After
     public void tearDown() throws InterruptedException {
-        // Every request of this test answers within it, not in the next test.
-        for (int i = 0; i < 250 && Thread.getAllStackTraces().keySet().stream().anyMatch(
-                t -> t.getName().equals("request-worker") && t.getState() == Thread.State.RUNNABLE); i++) {
+        // Every request of this test answers within it, not in the next test: the workers must
+        // stay idle for a while, as one that has just been handed a request may not run yet.
+        for (int i = 0, idle = 0; i < 500 && idle < 10; i++) {
+            idle = Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("request-worker")
+                    && t.getState() == Thread.State.RUNNABLE) ? 0 : idle + 1;
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
