@@ -35,7 +35,7 @@ import f3.D_2;
 
 import java.util.ArrayList;
 
-import ordinals.OrdinalKind;
+import model.ProcessType;
 
 import z7.d_2;
 
@@ -162,8 +162,8 @@ public class BengaliFormatter implements z7.a_2, d_2, n_2, C_2, f_2, T1.a_2, c_2
      * Number found in the given text, in Bengali digits with an ordinal suffix.
      * Kind ordinal 4 uses day-of-month suffixes, ordinal 5 general ordinal suffixes.
      */
-    public static String ordinal(final String value, final OrdinalKind kind) {
-        // Depends on the declaration order of the OrdinalKind constants; reordering them changes
+    public static String ordinal(final String value, final ProcessType kind) {
+        // Depends on the declaration order of the ProcessType constants; reordering them changes
         // which branch runs. Kinds other than 4 and 5 return "Invalid Format".
         int position = kind.ordinal();
         String result = "Invalid Format";

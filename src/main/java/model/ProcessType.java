@@ -1,12 +1,10 @@
 package model;
 
-import ordinals.OrdinalKind;
-
 /**
  * How BNTextView converts its text; code is the value of the view's processType attribute.
  * The declaration order is the order BNTextView.setText and BengaliFormatter.ordinal switch on.
  */
-public enum ProcessType implements OrdinalKind {
+public enum ProcessType {
     DEFAULT(0),
     NUMBER(1),
     TEXT_WITH_NUMBER(2),

@@ -2,7 +2,7 @@ package com.solvalix.calender.ui.CalenderActivity12page;
 
 import listeners.ViewClickListener;
 
-import content.ContextHelper;
+import compat.ContextHelper;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -23,7 +23,7 @@ import futures.ToolbarHelper;
 import base.ActionBarHandle;
 import base.ThemedActivity;
 
-import ads.AdRequestWrapper;
+import requests.AdRequestWrapper;
 
 import v2.a_2;
 

@@ -1,6 +1,6 @@
 package com.solvalix.calender.ui.Islam;
 
-import content.ContextHelper;
+import compat.ContextHelper;
 
 import android.os.Bundle;
 import android.view.MenuItem;

@@ -2,7 +2,7 @@ package com.solvalix.calender.ui.Namaz;
 
 import listeners.ViewClickListener;
 
-import content.ContextHelper;
+import compat.ContextHelper;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;

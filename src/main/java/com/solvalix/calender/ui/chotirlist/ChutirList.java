@@ -13,8 +13,8 @@ import app.ui.action.CalendarActionHandler;
 import com.google.android.gms.ads.MobileAds;
 import com.solvalix.calender.R;
 
-import core.ActionBarHandle;
-import core.ThemedActivity;
+import base.ActionBarHandle;
+import base.ThemedActivity;
 
 import requests.AdRequestWrapper;
 

@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import com.solvalix.calender.R;
 
-import core.ActionBarHandle;
-import core.ThemedActivity;
+import base.ActionBarHandle;
+import base.ThemedActivity;
 
 /**
  * Shows the device heading, computed from accelerometer and magnetometer readings. Sensors are

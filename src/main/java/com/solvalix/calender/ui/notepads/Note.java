@@ -20,8 +20,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.solvalix.calender.R;
 
 import core.DatabaseHelper;
-import core.ActionBarHandle;
-import core.ThemedActivity;
+import base.ActionBarHandle;
+import base.ThemedActivity;
 
 import noteactions.NoteClickListener;
 
