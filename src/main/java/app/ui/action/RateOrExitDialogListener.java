@@ -1,7 +1,6 @@
 package app.ui.action;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -34,8 +33,7 @@ public final class RateOrExitDialogListener implements DialogInterface.OnClickLi
                     return;
                 } catch (ActivityNotFoundException unused) {
                     // No app handles market: links, so the web store page is opened instead.
-                    Context context = (MainActivity) owner.target;
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + ((MainActivity) owner.target).getPackageName())));
+                    ((MainActivity) owner.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + ((MainActivity) owner.target).getPackageName())));
                     return;
                 }
             default:

@@ -294,8 +294,6 @@ public class AgeCalculetor extends i_2 implements View.OnClickListener {
         currentYearInput = findViewById(R.id.currentYearInput);
 
 
-        TextView DateOfBirth = findViewById(R.id.DateOfBirth);
-        TextView CurrentDate = findViewById(R.id.CurrentDate);
 
         yearsEn = findViewById(R.id.yearsEn);
         monthsEn = findViewById(R.id.monthsEn);

@@ -13,8 +13,6 @@ import android.widget.Button;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
-
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.solvalix.calender.R;
@@ -100,8 +98,6 @@ public class BmiCalculetor extends i_2 {
             ToolbarHelper.applyNavigationTint(b_2.a(this, R.color.toolbarColor), toolbar);
         }
 
-        CardView weightCard = findViewById(R.id.weightcard);
-        CardView ageCard = findViewById(R.id.agecard);
         weightView = findViewById(R.id.weight);
         ageView = findViewById(R.id.age);
         weightPlusButton = findViewById(R.id.increaseweight);

@@ -4,7 +4,6 @@ import compat.ContextHelper;
 
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.LinearLayout;
 
 import app.elnoro.AdInitListener;
 import app.elnoro.InterstitialLoadCallback;
@@ -38,7 +37,6 @@ public class ChutirList extends ThemedActivity {
 			supportActionBar.N(R.string.public_holiday);
 			futures.ToolbarHelper.setIcon(ContextHelper.getDrawable(this, R.drawable.ic_public_holidays), supportActionBar);
 		}
-		LinearLayout linearLayout = findViewById(R.id.container);
 		MobileAds.a(this, new AdInitListener(14));
 		CalendarActionHandler calendarActionHandler = new CalendarActionHandler(14);
 		AdRequestWrapper adRequestWrapper = new AdRequestWrapper(calendarActionHandler);

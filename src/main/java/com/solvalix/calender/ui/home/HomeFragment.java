@@ -4,11 +4,9 @@ import android.icu.text.SimpleDateFormat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -55,9 +53,6 @@ public class HomeFragment extends Fragment {
 		this.thirdActionButton = view.findViewById(R.id.thirdActionButton);
 		this.eventItemLayout = view.findViewById(R.id.eventItemLayout);
 		this.toolsItemLayout = view.findViewById(R.id.toolsItemLayout);
-		ImageView imageView = view.findViewById(R.id.imageView15);
-		TextView textView = view.findViewById(R.id.textView8);
-		CardView cardView = view.findViewById(R.id.cardView);
 		this.settingsItemLayout = view.findViewById(R.id.settingsItemLayout);
 		this.banglaDateText = view.findViewById(R.id.textViewBanglaDate);
 		this.gregorianDateText = view.findViewById(R.id.textViewGregorianDate);
