@@ -583,8 +583,8 @@ public final class CalendarActionHandler implements U0_2, k3.a_2, i_2, s_2, r3.d
                     int nameIndex = pair * 2;
                     sb2.append((nameIndex < 0 || nameIndex >= strArr.length) ? null : strArr[nameIndex]);
                     sb2.append(": ");
-                    int valueIndex = pair * 2;
-                    sb2.append(((valueIndex + 1) < 0 || (valueIndex + 1) >= strArr.length) ? null : strArr[valueIndex + 1]);
+                    int valueIndex = pair * 2 + 1;
+                    sb2.append((valueIndex < 0 || valueIndex >= strArr.length) ? null : strArr[valueIndex]);
                     sb2.append("\n");
                 }
                 return sb2.toString();

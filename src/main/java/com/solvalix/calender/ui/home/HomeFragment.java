@@ -63,7 +63,7 @@ public class HomeFragment extends Fragment {
 		String yearStr = today.getYear();
 		banglaDateText.setText(dayStr + " " + monthStr + " " + yearStr);
 		// The Bengali locale makes the weekday and month names come out in Bangla.
-		SimpleDateFormat sdf = new SimpleDateFormat("EEEE, d MMMM yyyy", new java.util.Locale("bn"));
+		SimpleDateFormat sdf = new SimpleDateFormat("EEEE, d MMMM yyyy", new Locale("bn"));
 		Calendar calendar = Calendar.getInstance();
 		String currentDate = sdf.format(calendar.getTime());
 		gregorianDateText.setText(currentDate);
