@@ -271,8 +271,8 @@ public final class FullScreenAdCallback extends p_2 {
                 // InterstitialLoadCallback kinds drop by one from here on. AgeCalculetor is kind 13
                 // in this class but 12 in its InterstitialLoadCallback, and BmiActivity,
                 // BmiCalculetor, Calender and ChutirList follow as 13, 14, 15 and 16 there, because
-                // 12 here is the mediation forwarder. Keep these pairs in step when adding or renumbering a
-                // screen.
+                // 12 here is the mediation forwarder. Keep these pairs in step when adding or
+                // renumbering a screen.
                 v2.a_2.a(ageCalculetor, ageCalculetor.getString(R.string.interstitial_ad_unit_id), new j2.d_2(new CalendarActionHandler(14)), new InterstitialLoadCallback(ageCalculetor, 12));
                 ageCalculetor.interstitialAd = null;
                 return;
