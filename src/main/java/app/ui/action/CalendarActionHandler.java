@@ -524,38 +524,38 @@ public final class CalendarActionHandler implements U0_2, k3.a_2, i_2, s_2, r3.d
 
     }
     public Integer getInteger(String key) {
-        String str = getParam(key);
+        String value = getParam(key);
         // An absent or empty value gives null, as does an unparsable one after logging, so callers
         // must handle null.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(value)) {
             return null;
 
         }
         try {
-            return Integer.valueOf(Integer.parseInt(str));
+            return Integer.valueOf(Integer.parseInt(value));
         } catch (NumberFormatException unused) {
-            Log.w("NotificationParams", "Couldn't parse value of " + stripGcmPrefix(key) + "(" + str + ") into an int");
+            Log.w("NotificationParams", "Couldn't parse value of " + stripGcmPrefix(key) + "(" + value + ") into an int");
             return null;
         }
     }
     public JSONArray getJsonArray(String key) {
-        String str = getParam(key);
+        String value = getParam(key);
             // Absent, empty or malformed JSON all give null, and the caller then uses its default.
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(value)) {
                 return null;
 
             }
             try {
-                return new JSONArray(str);
+                return new JSONArray(value);
             } catch (JSONException unused) {
-                Log.w("NotificationParams", "Malformed JSON for key " + stripGcmPrefix(key) + ": " + str + ", falling back to default");
+                Log.w("NotificationParams", "Malformed JSON for key " + stripGcmPrefix(key) + ": " + value + ", falling back to default");
                 return null;
             }
         }
     public boolean getBoolean(String key) {
-        String str = getParam(key);
+        String value = getParam(key);
             // "1" or "true" in any case is true. Null and anything else is false.
-            return "1".equals(str) || Boolean.parseBoolean(str);
+            return "1".equals(value) || Boolean.parseBoolean(value);
 
     }
 
@@ -577,14 +577,14 @@ public final class CalendarActionHandler implements U0_2, k3.a_2, i_2, s_2, r3.d
                 return sb.toString();
             case 29:
                 StringBuilder sb2 = new StringBuilder();
-                String[] strArr = (String[]) this.target;
+                String[] namesAndValues = (String[]) this.target;
                 // An odd trailing element is skipped, so {"a","1","b"} gives "a: 1" and a newline.
-                for (int pair = 0; pair < strArr.length / 2; pair++) {
+                for (int pair = 0; pair < namesAndValues.length / 2; pair++) {
                     int nameIndex = pair * 2;
-                    sb2.append((nameIndex < 0 || nameIndex >= strArr.length) ? null : strArr[nameIndex]);
+                    sb2.append((nameIndex < 0 || nameIndex >= namesAndValues.length) ? null : namesAndValues[nameIndex]);
                     sb2.append(": ");
                     int valueIndex = pair * 2 + 1;
-                    sb2.append((valueIndex < 0 || valueIndex >= strArr.length) ? null : strArr[valueIndex]);
+                    sb2.append((valueIndex < 0 || valueIndex >= namesAndValues.length) ? null : namesAndValues[valueIndex]);
                     sb2.append("\n");
                 }
                 return sb2.toString();
@@ -721,9 +721,9 @@ public final class CalendarActionHandler implements U0_2, k3.a_2, i_2, s_2, r3.d
         // iteration and target stays unchanged. Only "from" and "google.c.a." keys remain.
         Bundle bundle = new Bundle((Bundle) this.target);
 
-        for(String str: ((Bundle) this.target).keySet()){
-            if (!str.startsWith("google.c.a.") && !str.equals("from")) {
-                bundle.remove(str);
+        for(String key: ((Bundle) this.target).keySet()){
+            if (!key.startsWith("google.c.a.") && !key.equals("from")) {
+                bundle.remove(key);
             }
         }
         return bundle;
@@ -747,23 +747,23 @@ public final class CalendarActionHandler implements U0_2, k3.a_2, i_2, s_2, r3.d
                 return null;
             }
         JSONArray jsonArray = getJsonArray(key.concat("_loc_args"));
-        Object[] objArr = null;
+        Object[] formatArgs = null;
         if (jsonArray != null) {
             int length = jsonArray.length();
-            String[] strArr = new String[length];
+            String[] args = new String[length];
             for (int index = 0; index < length; index++) {
-                strArr[index] = jsonArray.optString(index);
+                args[index] = jsonArray.optString(index);
             }
-            objArr = strArr;
+            formatArgs = args;
         }
-        if (objArr == null) {
+        if (formatArgs == null) {
             // With no argument array the resource is returned unformatted.
             return resources.getString(identifier);
         }
             try {
-                return resources.getString(identifier, objArr);
+                return resources.getString(identifier, formatArgs);
             }catch (MissingFormatArgumentException e) {
-                Log.w("NotificationParams", "Missing format argument for " + stripGcmPrefix(key) + ": " + Arrays.toString(objArr) + " Default value will be used.", e);
+                Log.w("NotificationParams", "Missing format argument for " + stripGcmPrefix(key) + ": " + Arrays.toString(formatArgs) + " Default value will be used.", e);
                 return null;
             }
         }
