@@ -59,8 +59,8 @@ public class AdsTest {
             Field field = ((Class<?>) s[0]).getField((String) s[1]);
             Object loaded = field.get(screen);
             assertNotNull(s[1].toString(), loaded);
-            InterstitialLoadCallback consent = new InterstitialLoadCallback(screen, (Integer) s[2]);
-            FullScreenAdCallback callback = new FullScreenAdCallback(consent, (Integer) s[3]);
+            InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(screen, (Integer) s[2]);
+            FullScreenAdCallback callback = new FullScreenAdCallback(loadCallback, (Integer) s[3]);
             callback.b();
             assertNull(field.get(screen));
             idle();
@@ -69,7 +69,7 @@ public class AdsTest {
 
             callback.d(new J2.p_2());
             assertNull(field.get(screen));
-            consent.a(new J2.p_2());
+            loadCallback.a(new J2.p_2());
             idle();
             assertNull(field.get(screen));
         }

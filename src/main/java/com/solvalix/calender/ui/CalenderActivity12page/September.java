@@ -28,7 +28,7 @@ import requests.AdRequestWrapper;
 import v2.a_2;
 
 /**
- * Screen showing a countdown to a fixed target date, with a consent request, a banner ad and a
+ * Screen showing a countdown to a fixed target date, with an interstitial ad, a banner ad and a
  * pulsing header.
  */
 public class September extends ThemedActivity {

@@ -20,7 +20,7 @@ import requests.AdRequestWrapper;
 import v2.a_2;
 
 /**
- * Public holiday screen. It loads a consent-gated ad on open and may show it when the user leaves
+ * Public holiday screen. It loads an interstitial ad on open and may show it when the user leaves
  * through the home button.
  */
 public class ChutirList extends ThemedActivity {
